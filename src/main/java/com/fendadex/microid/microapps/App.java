@@ -40,6 +40,8 @@ public class App extends MultiDexApplication {
 
       NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
       nm.createNotificationChannel(nc);
+      nm.createNotificationChannel(new NotificationChannel("notification", "Notifications",
+          NotificationManager.IMPORTANCE_DEFAULT));
     }
   }
 

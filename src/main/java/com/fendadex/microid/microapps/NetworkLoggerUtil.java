@@ -34,7 +34,8 @@ public class NetworkLoggerUtil implements Interceptor {
     String responseStatus = String.valueOf(response.code());
 
     String[] split = request.url().encodedPath().split("/");
-    String api = split[split.length - 1];
+    // Site APIs end in the site's domain ("offers/busoperator.example"); the name is before it.
+    String api = split[split.length - 1].contains(".") ? split[split.length - 2] : split[split.length - 1];
 
     CustomEvent event = new CustomEvent("Network Call");
     event.putCustomAttribute("Api", api);

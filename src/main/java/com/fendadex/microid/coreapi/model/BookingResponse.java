@@ -23,6 +23,6 @@ public abstract class BookingResponse {
 
     public static BookingResponse create(boolean isSuccess, String error, String orderId,
             List<PgDetails> pgDetails) {
-        return new AutoValue_BookingResponse(isSuccess, error, orderId, pgDetails);
+        return new AutoValue_BookingResponse(isSuccess, orderId, error, pgDetails);
     }
 }

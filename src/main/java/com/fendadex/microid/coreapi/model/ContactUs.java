@@ -11,6 +11,6 @@ import com.google.auto.value.AutoValue;
   @Nullable public abstract String branches();
   @Nullable public abstract String headoffice();
   public static ContactUs create(String branches, String headOffice){
-    return new AutoValue_ContactUs(branches, headOffice);
+    return new AutoValue_ContactUs(headOffice, branches);
   }
 }

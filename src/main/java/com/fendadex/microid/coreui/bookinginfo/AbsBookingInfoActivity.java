@@ -38,8 +38,8 @@ AbsBookingInfoActivity extends ViewStateActivity implements BookingInfoView, OnS
 
   protected static final int REQUEST_CODE = 201;
 
-  @BindView(R2.id.tvTitle) TextView tvTitle;
-  @BindView(R2.id.vpBookingInfo) ViewPager vpBookingInfo;
+  @BindView(R2.id.tv_title) TextView tvTitle;
+  @BindView(R2.id.vp_booking_info) ViewPager vpBookingInfo;
 
   @Inject BookingInfoPresenter presenter;
   @State BookingRequest request;
@@ -198,7 +198,7 @@ AbsBookingInfoActivity extends ViewStateActivity implements BookingInfoView, OnS
    */
   public void savePassengerInfo(String mobile, String email, boolean b) {
     request = request.withContact(request.paxDetails().get(0).paxName(),
-        mobile, email, b);
+        email, mobile, b);
   }
 
   public void saveGSTInfo(String custGstNum, String companyName) {

@@ -49,19 +49,19 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
   protected static final String ARG_SELECTED_SEATS = "arg_selected_seats";
   protected static final String ARG_GST_NUMBER = "arg_gst_number";
 
-  @BindView(R2.id.etCoupon) EditText etCoupon;
-  @BindView(R2.id.etPassengerMobile) EditText etPassengerMobile;
-  @BindView(R2.id.apply) RelativeLayout apply;
-  @BindView(R2.id.rcvPriceBreakup) RecyclerView rcvPriceBreakup;
-  @BindView(R2.id.etPassengerEmail) EditText etPassengerEmail;
-  @BindView(R2.id.cvTravelInsurance) CardView cvTravelInsurance;
-  @BindView(R2.id.cvCardCheckout) CardView cvCardCheckout;
-  @BindView(R2.id.cbTravelInsurance) AppCompatCheckBox cbTravelInsurance;
-  @BindView(R2.id.cvCompanyGSTNumber) EditText cvCompanyGSTNumber;
-  @BindView(R2.id.cvRegNumber) EditText cvRegNumber;
+  @BindView(R2.id.et_coupon) EditText etCoupon;
+  @BindView(R2.id.et_mobile_primary) EditText etPassengerMobile;
+  @BindView(R2.id.rl_apply) RelativeLayout apply;
+  @BindView(R2.id.rcv_price_breakup) RecyclerView rcvPriceBreakup;
+  @BindView(R2.id.et_mobile_email) EditText etPassengerEmail;
+  @BindView(R2.id.cv_travel_insurance) CardView cvTravelInsurance;
+  @BindView(R2.id.card_checkout) CardView cvCardCheckout;
+  @BindView(R2.id.cb_travel_insurance) AppCompatCheckBox cbTravelInsurance;
+  @BindView(R2.id.gst_company_number) EditText cvCompanyGSTNumber;
+  @BindView(R2.id.gst_reg_number) EditText cvRegNumber;
 
   @BindView(R2.id.card_checkout_gst) RelativeLayout card_checkout_gst;
-  @BindView(R2.id.cvCoupon) CardView cvCoupon;
+  @BindView(R2.id.cv_coupon) CardView cvCoupon;
   @BindView(R2.id.gst_checkbox) AppCompatCheckBox gst_checkbox;
 
   @Inject CheckoutReviewPresenter presenter;
@@ -131,7 +131,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
    * Coupons are fetched once the mobile number reaches exactly 10 characters. Each fetch also
    * clears any applied coupon.
    */
-  @OnTextChanged(R2.id.etPassengerMobile) void onMobileTextChange() {
+  @OnTextChanged(R2.id.et_mobile_primary) void onMobileTextChange() {
     if (etPassengerMobile.getText().toString().length() == 10) {
       loadCoupons(etPassengerMobile.getText().toString());
     }
@@ -224,7 +224,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
   public abstract String getWebsiteURL();
 
   @Override public void showInsurance(Insurance data) {
-    insurance = data.showInsurance();
+    insurance = Boolean.TRUE.equals(data.showInsurance());
     setEnableTravelInsurance(insurance);
   }
 
@@ -275,7 +275,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
     onSubmitClickListener = clickListener;
   }
 
-  @OnClick(R2.id.tvApply) public void onApplyCoupon() {
+  @OnClick(R2.id.tv_apply_coupon) public void onApplyCoupon() {
     // Here the mobile number only needs at least 10 characters and is not trimmed, unlike in
     // validate().
     if (etPassengerMobile.getText().toString().length() < 10) {
@@ -294,7 +294,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
     }
   }
 
-  @OnCheckedChanged(R2.id.cbTravelInsurance) void onTravelInsuranceChange() {
+  @OnCheckedChanged(R2.id.cb_travel_insurance) void onTravelInsuranceChange() {
     priceBreakupAdapter.setSeats(selectedSeats, cbTravelInsurance.isChecked(), appliedOffer);
   }
 
@@ -303,11 +303,11 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
     card_checkout_gst.setVisibility(gst_checkbox.isChecked() ? View.VISIBLE : View.GONE);
   }
 
-  @OnClick(R2.id.btnProceed) void onSubmitClick() {
+  @OnClick(R2.id.bt_submit) void onSubmitClick() {
     onSubmitClickListener.onSubmitClicked();
   }
 
-  @OnClick(R2.id.btnViewCoupons) void onViewAllCouponClick() {
+  @OnClick(R2.id.bt_view_all_coupon) void onViewAllCouponClick() {
 
     // Shows the list if either coupon list has entries. With no mobile number entered, it asks for
     // one instead.

@@ -95,7 +95,7 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity {
             rlGPS.setVisibility(View.VISIBLE);
             //Schedule the Notification
             ShowNotification.schedulePeriodic(bookingDetails.pickupDate(), bookingDetails.pnrNumber(),
-              bookingDetails.isGPSActive());
+              bookingDetails.isNewGPS());
         }
     }
 

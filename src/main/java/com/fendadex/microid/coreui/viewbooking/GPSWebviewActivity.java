@@ -25,11 +25,13 @@ public class GPSWebviewActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Boolean isGps = intent.getBooleanExtra("gpstype", false);
         String pnr = intent.getStringExtra("pnr");
+        // The system property "microid.server" points both tracking hosts at this machine.
+        String server = System.getProperty("microid.server");
         if (isGps) {
             String[] pnrtokens = pnr.split("-");
-            mWebView.loadUrl("http://tracking.bus-gps.example/map/CustMap?PNR=" + pnrtokens[0]);
+            mWebView.loadUrl((server == null ? "http://tracking.bus-gps.example" : server) + "/map/CustMap?PNR=" + pnrtokens[0]);
         } else {
-            mWebView.loadUrl("https://m.bus-maps.example/maps/" + pnr);
+            mWebView.loadUrl((server == null ? "https://m.bus-maps.example" : server) + "/maps/" + pnr);
         }
     }
 

@@ -50,13 +50,15 @@ public class ShowNotification extends Job {
     }
 
     static void schedulePeriodic(long pickUpDate, String pnr, Boolean isGPS) {
+        long delay = pickUpDate - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis();
+        if (delay <= 0) return;
         PersistableBundleCompat bundleCompat = new PersistableBundleCompat();
         bundleCompat.putLong("date", pickUpDate);
         bundleCompat.putString("pnr", pnr);
         bundleCompat.putBoolean("isGPS", isGPS);
         new JobRequest.Builder(ShowNotification.TAG)
                 .addExtras(bundleCompat)
-                .setExact(pickUpDate - TimeUnit.MINUTES.toMillis(15))
+                .setExact(delay)
                 .setUpdateCurrent(true)
                 .build()
                 .schedule();

@@ -82,7 +82,7 @@ public abstract class BusBooking extends BaseContract implements Parcelable {
                 .create(TABLE)
                 .newPrimaryColumn()
                 .newTextColumn(BusBooking.PNR_NUMBER)
-                .newTextColumn(BusBooking.TICKET_NUMBER)
+                .newTextColumn(BusBooking.TICKET_NUMBER, true)
                 .newTextColumn(BusBooking.BOOKING_STATUS)
                 .newTextColumn(BusBooking.PASSENGER_NAME)
                 .newTextColumn(BusBooking.PASSENGER_MOBILE)

@@ -24,6 +24,7 @@ import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.CrsInventory;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteService;
+import com.fendadex.microid.microapps.NetworkLoggerUtil;
 import com.fendadex.microid.microapps.RemoteConfig;
 import com.fendadex.microid.microapps.di.ApplicationContext;
 import com.squareup.sqlbrite.BriteDatabase;
@@ -57,6 +58,15 @@ public class ApplicationModule {
      */
     public ApplicationModule(Application app) {
         this.mApplication = app;
+    }
+
+    /**
+     * The system property "microid.server" (e.g. "http://127.0.0.1:8089") takes the place of a
+     * default URL's scheme and host, to reach the replacement servers on this machine.
+     */
+    public static String url(String url) {
+        String server = System.getProperty("microid.server");
+        return server == null ? url : url.replaceFirst("^https?://[^/]+", server);
     }
 
 
@@ -100,6 +110,7 @@ public class ApplicationModule {
                 .connectTimeout(60000L, TimeUnit.MILLISECONDS)
                 .readTimeout(60000L, TimeUnit.MILLISECONDS)
                 .addInterceptor(loggingInterceptor)
+                .addInterceptor(new NetworkLoggerUtil())
                 .build();
     }
 
@@ -109,7 +120,7 @@ public class ApplicationModule {
         // Retrofit needs the base URL to end in "/". Without it, relative endpoint paths would
         // drop "Service.svc".
         return new Retrofit.Builder()
-                .baseUrl("https://crsapi.ticketing.example/Service.svc/")
+                .baseUrl(url("https://crsapi.ticketing.example/Service.svc/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -123,7 +134,7 @@ public class ApplicationModule {
         // These three services share a host but each builds its own Retrofit instance. They still
         // share one OkHttpClient.
         return new Retrofit.Builder()
-                .baseUrl("https://www.busoperator.example/")
+                .baseUrl(url("https://www.busoperator.example/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -135,7 +146,7 @@ public class ApplicationModule {
     @Singleton
     MicrositeService provideFeedbackService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://www.busoperator.example/")
+                .baseUrl(url("https://www.busoperator.example/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
@@ -147,7 +158,7 @@ public class ApplicationModule {
     @Singleton
     TokenService provideTokenService(OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://www.busoperator.example/")
+                .baseUrl(url("https://www.busoperator.example/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreui.checkout.AbsCheckoutActivity;
 import com.fendadex.microid.microapps.App;
+import com.fendadex.microid.microapps.di.module.ApplicationModule;
 import com.fendadex.microid.microapps.module.bookingsuccess.BookingResultActivity;
 
 public class CheckoutActivity extends AbsCheckoutActivity {
@@ -37,12 +38,12 @@ public class CheckoutActivity extends AbsCheckoutActivity {
     protected String getPaymentUrl() {
         // This uses the same host as the Retrofit base URLs in ApplicationModule, so change them
         // together.
-        return "https://www.busoperator.example/api/payment/makePaymentAPP";
+        return ApplicationModule.url("https://www.busoperator.example/api/payment/makePaymentAPP");
     }
 
     @Override
     protected String getPgUrl() {
         // The trailing "/" matches the form of the Retrofit base URLs.
-        return "https://www.busoperator.example/";
+        return ApplicationModule.url("https://www.busoperator.example/");
     }
 }

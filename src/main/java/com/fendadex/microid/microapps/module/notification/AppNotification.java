@@ -28,7 +28,7 @@ import timber.log.Timber;
  * extras.
  */
 public class AppNotification extends AppFirebaseNotificationService {
-  private static final int NOTIFICATION_ID = 1;
+  private static final int NOTIFICATION_ID = 2;
   private static final String PARAM_TITLE = "title";
   private static final String PARAM_IMAGE = "image";
   private static final String PARAM_MESSAGE = "message";
@@ -63,11 +63,11 @@ public class AppNotification extends AppFirebaseNotificationService {
     int requestID = 1;
     PendingIntent pendingIntent =
         PendingIntent.getActivity(this, requestID, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-    NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this);
+    NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this, "notification");
 
     // With no image, the expanded view shows the title, message and sub text instead.
     if (bigImage != null) {
@@ -112,8 +112,8 @@ public class AppNotification extends AppFirebaseNotificationService {
           Glide.with(this)
               .load(url)
               .asBitmap()
-              .into(android.R.dimen.notification_large_icon_width,
-                  android.R.dimen.notification_large_icon_height);
+              .into(getResources().getDimensionPixelSize(android.R.dimen.notification_large_icon_width),
+                  getResources().getDimensionPixelSize(android.R.dimen.notification_large_icon_height));
       return futureTarget.get();
     } catch (Exception e) {
 

@@ -107,7 +107,7 @@ public class SearchFragment extends AbsSearchFragment implements SearchView {
 
   // Strips the scheme and leading host label, keeping the domain
   @Override protected String getWebUrl() {
-    String websiteURL = "http://www.coachline.example/";
+    String websiteURL = "http://www.busoperator.example/";
     return websiteURL.split("\\.", 2)[1].split("/")[0];
   }
 

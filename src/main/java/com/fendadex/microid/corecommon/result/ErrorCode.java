@@ -1,0 +1,5 @@
+package com.fendadex.microid.corecommon.result;
+
+public enum ErrorCode {
+    SERVER_ERROR
+}

@@ -1,0 +1,72 @@
+package com.fendadex.microid.microapps;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the app as Android does, under Robolectric, against the replacement servers: App, the
+ * launcher activity, then the activity it starts (HomeActivity). Prints what the home screen
+ * shows, then the city list of its "from" field. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+  @Test public void start() throws Exception {
+    System.setProperty("microid.server", StubServer.start(0));
+    Application app = RuntimeEnvironment.getApplication();
+    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Activity splash = launch(launcher);
+    Activity home = launch(shadowOf(splash).getNextStartedActivity());
+    for (int i = 0; i < 400 && home.findViewById(R.id.ll_popular_routes).getVisibility() != View.VISIBLE; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    System.out.println("== " + home.getClass().getSimpleName() + " ==");
+    print(home.getWindow().getDecorView());
+    home.findViewById(R.id.rl_from_city).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("== From city list ==");
+    assertTrue(print(ShadowDialog.getLatestDialog().getWindow().getDecorView()) > 0);
+    StubServer.stop();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Activity launch(Intent intent) throws Exception {
+    Class<? extends Activity> activity =
+        (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    return Robolectric.buildActivity(activity, intent).setup().get();
+  }
+
+  /** Prints the text of every shown TextView below the view; answers how many. */
+  private static int print(View view) {
+    if (!view.isShown()) return 0;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println(((TextView) view).getText());
+      return 1;
+    }
+    int count = 0;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        count += print(((ViewGroup) view).getChildAt(i));
+      }
+    }
+    return count;
+  }
+}

@@ -1,0 +1,110 @@
+package com.fendadex.microid.microapps.module.seatchart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.annimon.stream.Stream;
+import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.corecommon.util.DateUtil;
+import com.fendadex.microid.microapps.R;
+import com.fendadex.microid.microapps.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.microapps.module.srp.SearchResultActivity;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SeatChartActivityTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Before public void startServer() throws Exception {
+    System.setProperty("microid.server", StubServer.start(0));
+  }
+
+  @After public void stopServer() {
+    StubServer.stop();
+  }
+
+  /** Trip 101 (Mumbai to Pune, 06:30) has seats 5 and 6 booked three days from today. */
+  @Test public void selectsAvailableSeatsTotalsThemAndGoesOnToBooking() throws Exception {
+    Date date = new Date(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L);
+    SearchResultActivity.start(app, City.create(1, "Mumbai", "BOM"), City.create(2, "Pune", "PNQ"),
+        DateUtil.formatDate(date));
+    SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class,
+        shadowOf(app).getNextStartedActivity()).setup().get();
+    RecyclerView routes = results.findViewById(R.id.srp_recycler_view);
+    waitFor(() -> routes.getChildCount() > 0);
+    routes.getChildAt(0).performClick();
+    SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class,
+        shadowOf(results).getNextStartedActivity()).setup().get();
+    ViewGroup decks = chart.findViewById(R.id.ll_decks);
+    waitFor(() -> decks.getChildCount() > 0);
+    TextView seatNumbers = chart.findViewById(R.id.tv_seat_numbers);
+    TextView totalFare = chart.findViewById(R.id.tv_total_fare);
+
+    assertFalse(seat(decks, "5").performClick());
+    seat(decks, "1").performClick();
+    seat(decks, "2").performClick();
+    seat(decks, "3").performClick();
+    seat(decks, "3").performClick();
+    // Each seat: fare 650 + 5% tax 32.50 + charge 10.
+    assertEquals("1, 2", seatNumbers.getText().toString());
+    assertTrue(totalFare.getText().toString().endsWith("1385"));
+
+    chart.findViewById(R.id.btn_book_now).performClick();
+    Intent booking = shadowOf(chart).getNextStartedActivity();
+    assertEquals(BookingInfoActivity.class.getName(), booking.getComponent().getClassName());
+    BookingRequest request = booking.getParcelableExtra("intent_booking_request");
+    assertEquals("[1, 2]", Stream.of(request.selectedSeats()).map(Seat::seatLabel).toList().toString());
+
+    // Back from a booking: the selection is dropped and the chart loaded again.
+    shadowOf(chart).receiveResult(booking, Activity.RESULT_OK, null);
+    waitFor(() -> decks.getChildCount() > 0);
+    assertEquals(chart.getString(R.string.label_select_seat_to_proceed), seatNumbers.getText().toString());
+  }
+
+  private static View seat(ViewGroup decks, String label) {
+    for (int d = 0; d < decks.getChildCount(); d++) {
+      if (decks.getChildAt(d) instanceof ViewGroup) {
+        ViewGroup grid = (ViewGroup) decks.getChildAt(d);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+          if (((TextView) grid.getChildAt(i)).getText().toString().equals(label)) {
+            return grid.getChildAt(i);
+          }
+        }
+      }
+    }
+    throw new AssertionError("no seat " + label);
+  }
+
+  private static void waitFor(Callable<Boolean> done) throws Exception {
+    for (int i = 0; i < 400 && !done.call(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+  }
+}
