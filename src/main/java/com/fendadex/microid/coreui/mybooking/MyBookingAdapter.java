@@ -25,8 +25,8 @@ class MyBookingAdapter extends RecyclerAdapter {
     pastTrips = new DataListManager<>(this);
     cancelledTrips = new DataListManager<>(this);
     addDataManager(upcomingTrips);
-    addDataManager(cancelledTrips);
     addDataManager(pastTrips);
+    addDataManager(cancelledTrips);
     registerBinder(new BusBookingBinder(callback));
   }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -32,14 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeatChartActivityTest {
-
-  private final Application app = RuntimeEnvironment.getApplication();
 
   @Before public void startServer() throws Exception {
     System.setProperty("microid.server", StubServer.start(0));
@@ -52,10 +48,11 @@ public class SeatChartActivityTest {
   /** Trip 101 (Mumbai to Pune, 06:30) has seats 5 and 6 booked three days from today. */
   @Test public void selectsAvailableSeatsTotalsThemAndGoesOnToBooking() throws Exception {
     Date date = new Date(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L);
-    SearchResultActivity.start(app, City.create(1, "Mumbai", "BOM"), City.create(2, "Pune", "PNQ"),
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    SearchResultActivity.start(host, City.create(1, "Mumbai", "BOM"), City.create(2, "Pune", "PNQ"),
         DateUtil.formatDate(date));
     SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class,
-        shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(host).getNextStartedActivity()).setup().get();
     RecyclerView routes = results.findViewById(R.id.srp_recycler_view);
     waitFor(() -> routes.getChildCount() > 0);
     routes.getChildAt(0).performClick();
