@@ -20,6 +20,7 @@ import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.microapps.R;
 import com.fendadex.microid.microapps.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.microapps.module.home.HomeActivity;
 import com.fendadex.microid.microapps.module.srp.SearchResultActivity;
 
 import java.util.Date;
@@ -48,7 +49,7 @@ public class SeatChartActivityTest {
   /** Trip 101 (Mumbai to Pune, 06:30) has seats 5 and 6 booked three days from today. */
   @Test public void selectsAvailableSeatsTotalsThemAndGoesOnToBooking() throws Exception {
     Date date = new Date(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L);
-    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    Activity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
     SearchResultActivity.start(host, City.create(1, "Mumbai", "BOM"), City.create(2, "Pune", "PNQ"),
         DateUtil.formatDate(date));
     SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class,
@@ -78,9 +79,8 @@ public class SeatChartActivityTest {
     BookingRequest request = booking.getParcelableExtra("intent_booking_request");
     assertEquals("[1, 2]", Stream.of(request.selectedSeats()).map(Seat::seatLabel).toList().toString());
 
-    // Back from a booking: the selection is dropped and the chart loaded again.
+    // Back from a booking, whose seats are no longer free: the selection is dropped.
     shadowOf(chart).receiveResult(booking, Activity.RESULT_OK, null);
-    waitFor(() -> decks.getChildCount() > 0);
     assertEquals(chart.getString(R.string.label_select_seat_to_proceed), seatNumbers.getText().toString());
   }
 

@@ -1,0 +1,41 @@
+package com.fendadex.microid.microapps;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the job tests: the app as it joins itself (the manifest's App and the Dagger graph that
+ * ApplicationModule builds) against the replacement servers of stubs/, started afresh for each
+ * test and reached through the "microid.server" setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+  @Before public void startServers() throws Exception {
+    System.setProperty("microid.server", StubServer.start(0));
+  }
+
+  @After public void stopServers() {
+    StubServer.stop();
+  }
+
+  /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
+  protected static void waitUntil(Callable<Boolean> condition) throws Exception {
+    for (int i = 0; i < 400; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.call()) return;
+      Thread.sleep(25);
+    }
+    throw new AssertionError("timed out waiting");
+  }
+}
