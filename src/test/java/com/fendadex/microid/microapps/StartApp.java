@@ -6,45 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 /**
- * Starts the app as Android does, under Robolectric, against the replacement servers: App, the
- * launcher activity, then the activity it starts (HomeActivity). Prints what the home screen
- * shows, then the city list of its "from" field. Run by the README's start command.
+ * Starts the app as Android does, under Robolectric, against the replacement servers (JobTest):
+ * App, the launcher activity, then the activity it starts (HomeActivity). Prints what the home
+ * screen shows, then the city list of its "from" field. Run by the README's start command.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends JobTest {
 
   @Test public void start() throws Exception {
-    System.setProperty("microid.server", StubServer.start(0));
     Application app = RuntimeEnvironment.getApplication();
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity splash = launch(launcher);
     Activity home = launch(shadowOf(splash).getNextStartedActivity());
-    for (int i = 0; i < 400 && home.findViewById(R.id.ll_popular_routes).getVisibility() != View.VISIBLE; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(25);
-    }
+    waitUntil(() -> home.findViewById(R.id.ll_popular_routes).getVisibility() == View.VISIBLE);
     System.out.println("== " + home.getClass().getSimpleName() + " ==");
     print(home.getWindow().getDecorView());
     home.findViewById(R.id.rl_from_city).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    waitUntil(() -> ShadowDialog.getLatestDialog() != null);
     System.out.println("== From city list ==");
     assertTrue(print(ShadowDialog.getLatestDialog().getWindow().getDecorView()) > 0);
-    StubServer.stop();
   }
 
   @SuppressWarnings("unchecked")

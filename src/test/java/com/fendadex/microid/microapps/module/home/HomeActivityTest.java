@@ -11,29 +11,19 @@ import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.fendadex.microid.microapps.JobTest;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
+public class HomeActivityTest extends JobTest {
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
-
-  @After public void stopServer() {
-    StubServer.stop();
-  }
-
-  @Test public void versionCheckShowsDeprecationBlockOrUpdate() throws Exception {
-    System.setProperty("microid.server", StubServer.start(0));
+  @Test public void versionCheckShowsDeprecationBlockOrUpdate() {
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     // This version is the latest: nothing is shown.
     assertNull(ShadowDialog.getLatestDialog());

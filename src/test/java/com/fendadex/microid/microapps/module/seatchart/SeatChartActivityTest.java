@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,33 +17,18 @@ import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corecommon.util.DateUtil;
+import com.fendadex.microid.microapps.JobTest;
 import com.fendadex.microid.microapps.R;
 import com.fendadex.microid.microapps.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.microapps.module.home.HomeActivity;
 import com.fendadex.microid.microapps.module.srp.SearchResultActivity;
 
 import java.util.Date;
-import java.util.concurrent.Callable;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class SeatChartActivityTest {
-
-  @Before public void startServer() throws Exception {
-    System.setProperty("microid.server", StubServer.start(0));
-  }
-
-  @After public void stopServer() {
-    StubServer.stop();
-  }
+public class SeatChartActivityTest extends JobTest {
 
   /** Trip 101 (Mumbai to Pune, 06:30) has seats 5 and 6 booked three days from today. */
   @Test public void selectsAvailableSeatsTotalsThemAndGoesOnToBooking() throws Exception {
@@ -55,12 +39,12 @@ public class SeatChartActivityTest {
     SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class,
         shadowOf(host).getNextStartedActivity()).setup().get();
     RecyclerView routes = results.findViewById(R.id.srp_recycler_view);
-    waitFor(() -> routes.getChildCount() > 0);
+    waitUntil(() -> routes.getChildCount() > 0);
     routes.getChildAt(0).performClick();
     SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class,
         shadowOf(results).getNextStartedActivity()).setup().get();
     ViewGroup decks = chart.findViewById(R.id.ll_decks);
-    waitFor(() -> decks.getChildCount() > 0);
+    waitUntil(() -> decks.getChildCount() > 0);
     TextView seatNumbers = chart.findViewById(R.id.tv_seat_numbers);
     TextView totalFare = chart.findViewById(R.id.tv_total_fare);
 
@@ -96,12 +80,5 @@ public class SeatChartActivityTest {
       }
     }
     throw new AssertionError("no seat " + label);
-  }
-
-  private static void waitFor(Callable<Boolean> done) throws Exception {
-    for (int i = 0; i < 400 && !done.call(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(25);
-    }
   }
 }
