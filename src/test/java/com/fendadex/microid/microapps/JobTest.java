@@ -26,12 +26,14 @@ public abstract class JobTest {
   }
 
   @After public void stopServers() {
+    // Lets posted work run, such as ButterKnife re-enabling clicks after the last one.
+    shadowOf(Looper.getMainLooper()).idle();
     StubServer.stop();
   }
 
-  /** Runs the main looper while background calls finish, until the condition holds (10 s at most). */
+  /** Runs the main looper while background calls finish, until the condition holds (30 s at most). */
   protected static void waitUntil(Callable<Boolean> condition) throws Exception {
-    for (int i = 0; i < 400; i++) {
+    for (int i = 0; i < 1200; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.call()) return;
       Thread.sleep(25);

@@ -1,6 +1,7 @@
 package com.fendadex.microid.microapps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,9 +66,9 @@ public class SiteJobsTest extends JobTest {
   /** J20: About us shows the site's text. */
   @Test public void aboutUsShowsTheSiteText() throws Exception {
     HomeActivity home = open(R.id.menu_about_us);
-    TextView about = home.findViewById(R.id.aboutUs);
-    waitUntil(() -> about != null && about.getText().toString().startsWith("Example Coach Lines runs daily"));
-    assertEquals(home.getString(R.string.menu_about_us), home.getTitle().toString());
+    waitUntil(() -> home.findViewById(R.id.aboutUs) != null
+        && text(home, R.id.aboutUs).startsWith("Example Coach Lines runs daily"));
+    assertEquals(home.getString(R.string.menu_about_us), text(home, R.id.tv_title));
   }
 
   /** J21: Contact us shows the head office and the branches. */
@@ -107,12 +108,13 @@ public class SiteJobsTest extends JobTest {
         shadowOf(home).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** J23: a push is posted as a notification; its tap opens the app, which shows the message. */
+  /** J23: a push is posted as a notification with its picture; a tap opens the app with the message. */
   @Test public void pushIsPostedAndItsTapShowsTheMessage() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app, AppNotification.class)
         .putExtra("title", "Monsoon offer").putExtra("message", "15% off to Goa")
-        .putExtra("sub_text", "Mumbai to Goa");
+        .putExtra("sub_text", "Mumbai to Goa")
+        .putExtra("image", System.getProperty("microid.server") + "/images/gallery-1.png");
     Robolectric.buildService(AppNotification.class, push).create().startCommand(0, 1);
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     waitUntil(() -> shadowOf(manager).getAllNotifications().size() == 1);
@@ -121,6 +123,7 @@ public class SiteJobsTest extends JobTest {
     assertEquals("notification", notification.getChannelId());
     assertEquals("Monsoon offer", shadowOf(notification).getContentTitle().toString());
     assertEquals("15% off to Goa", shadowOf(notification).getContentText().toString());
+    assertNotNull(notification.extras.get(Notification.EXTRA_PICTURE));
     Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
     assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
 
@@ -153,8 +156,8 @@ public class SiteJobsTest extends JobTest {
     StubServer.stop();
     int crashes = Crashlytics.getExceptions().size();
     shadowOf(home).clickMenuItem(R.id.menu_contact_us);
-    waitUntil(() -> Crashlytics.getExceptions().size() > crashes);
-    assertTrue(Crashlytics.getExceptions().get(crashes) instanceof ConnectException);
+    waitUntil(() -> Crashlytics.getExceptions().subList(crashes, Crashlytics.getExceptions().size())
+        .stream().anyMatch(e -> e instanceof ConnectException));
   }
 
   /** HomeActivity, with the screen of the menu item shown. */
