@@ -63,7 +63,7 @@ public class AppNotification extends AppFirebaseNotificationService {
     int requestID = 1;
     PendingIntent pendingIntent =
         PendingIntent.getActivity(this, requestID, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT
         );
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
