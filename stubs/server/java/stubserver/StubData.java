@@ -581,8 +581,4 @@ public class StubData {
   public List<Map<String, String>> feedback() {
     return feedback;
   }
-
-  public File file() {
-    return f;
-  }
 }

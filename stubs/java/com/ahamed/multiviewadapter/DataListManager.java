@@ -37,10 +37,6 @@ public class DataListManager<M> extends BaseDataManager<M> {
     return items.get(index);
   }
 
-  public List<M> getSelectedItems() {
-    return selectedItems();
-  }
-
   // Selects item (in single mode deselecting the adapter's other selection); an item this list
   // does not hold is not selected.
   public void setSelectedItem(M item) {

@@ -12,7 +12,6 @@ public class FirebaseRemoteConfig {
   private static FirebaseRemoteConfig instance;
 
   private final Map<String, Object> defaults = new HashMap<>();
-  private FirebaseRemoteConfigSettings configSettings;
 
   public static synchronized FirebaseRemoteConfig getInstance() {
     if (instance == null) {
@@ -21,8 +20,8 @@ public class FirebaseRemoteConfig {
     return instance;
   }
 
+  // No server is asked, so the settings change nothing.
   public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-    this.configSettings = settings;
   }
 
   public synchronized void setDefaults(Map<String, Object> defaults) {

@@ -18,19 +18,11 @@ import rx.Single;
  */
 public class CompanyApi {
 
-    private final BusDataStore busDataStore;
     private final MicrositeService service;
-    private final TokenService tokenService;
-    private final PreferenceApi preferenceApi;
-    private final int agentId;
 
     public CompanyApi(BusDataStore busDataStore, MicrositeService service,
                       TokenService tokenService, PreferenceApi preferenceApi, int agentId) {
-        this.busDataStore = busDataStore;
         this.service = service;
-        this.tokenService = tokenService;
-        this.preferenceApi = preferenceApi;
-        this.agentId = agentId;
         preferenceApi.setKeyCodeSource(tokenService.getKeyCode(agentId)
                 .map(response -> {
                     preferenceApi.saveKeyCode(response.getKeyCode());

@@ -35,7 +35,6 @@ public class RouteApi {
 
     private final BusDataStore busDataStore;
     private final PreferenceApi preferenceApi;
-    private final int agentId;
     private final MicrositeService service;
     private final Inventory inventory;
 
@@ -43,7 +42,6 @@ public class RouteApi {
                     MicrositeService service, Inventory inventory) {
         this.busDataStore = busDataStore;
         this.preferenceApi = preferenceApi;
-        this.agentId = agentId;
         this.service = service;
         this.inventory = inventory;
     }

@@ -8,21 +8,19 @@ public final class Result<T> {
     private final T data;
     private final ErrorCode errorCode;
     private final String message;
-    private final boolean retryable;
 
-    private Result(T data, ErrorCode errorCode, String message, boolean retryable) {
+    private Result(T data, ErrorCode errorCode, String message) {
         this.data = data;
         this.errorCode = errorCode;
         this.message = message;
-        this.retryable = retryable;
     }
 
     public static <T> Result<T> success(T data) {
-        return new Result<>(data, null, null, false);
+        return new Result<>(data, null, null);
     }
 
     public static <T> Result<T> error(ErrorCode errorCode, String message, boolean retryable) {
-        return new Result<>(null, errorCode, message, retryable);
+        return new Result<>(null, errorCode, message);
     }
 
     public boolean isSuccess() {
@@ -33,15 +31,7 @@ public final class Result<T> {
         return data;
     }
 
-    public ErrorCode errorCode() {
-        return errorCode;
-    }
-
     public String message() {
         return message;
-    }
-
-    public boolean isRetryable() {
-        return retryable;
     }
 }

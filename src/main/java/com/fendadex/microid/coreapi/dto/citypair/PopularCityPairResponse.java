@@ -37,16 +37,8 @@ public class PopularCityPairResponse {
       return fromCityId;
     }
 
-    public String getFromCityName() {
-      return fromCityName;
-    }
-
     public int getToCityId() {
       return toCityId;
-    }
-
-    public String getToCityName() {
-      return toCityName;
     }
   }
 }

@@ -8,8 +8,4 @@ public class Terms {
   @SerializedName("terms")
   @Expose
   private String terms;
-
-  public String getTerms() {
-    return terms;
-  }
 }

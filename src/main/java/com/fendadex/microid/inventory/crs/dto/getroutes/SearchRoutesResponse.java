@@ -137,10 +137,6 @@ public class SearchRoutesResponse {
       return busSuffix;
     }
 
-    public String getJourneyDate() {
-      return journeyDate;
-    }
-
     public String getDepartureTime() {
       return departureTime;
     }
