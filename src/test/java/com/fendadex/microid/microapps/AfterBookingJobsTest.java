@@ -29,15 +29,11 @@ import com.fendadex.microid.microapps.module.cancelbookings.CancelBookingActivit
 import com.fendadex.microid.microapps.module.home.HomeActivity;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,25 +49,6 @@ import stubserver.StubServer;
  * goes, against the bookings of the replacement server's data file.
  */
 public class AfterBookingJobsTest extends JobTest {
-
-  /**
-   * Each test's App is a fresh start of the app, as in a new process; but the job library keeps
-   * its manager, made with an earlier test's App, in a static. It is dropped before and after, so
-   * that App.onCreate makes the one this test uses.
-   */
-  @BeforeClass public static void dropJobManager() throws Exception {
-    Field instance = JobManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    if (instance.get(null) != null) {
-      Method destroy = JobManager.class.getDeclaredMethod("destroy");
-      destroy.setAccessible(true);
-      destroy.invoke(instance.get(null));
-    }
-  }
-
-  @After public void dropJobManagerAfter() throws Exception {
-    dropJobManager();
-  }
 
   /** J14: bookings looked up (and so saved) show in my bookings, upcoming, past, cancelled. */
   @Config(qualifiers = "h1000dp") // a screen tall enough for the three rows
