@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -64,6 +67,10 @@ public class BookingJobsTest extends JobTest {
     BookingInfoActivity info = bookingInfo();
     TextView title = info.findViewById(R.id.tv_title);
     assertEquals("Choose from 3 pickup locations", title.getText().toString());
+    // A swipe does not pass the pickup page: pages move only once a page's choice is made.
+    ViewPager pager = info.findViewById(R.id.vp_booking_info);
+    swipe(pager);
+    assertEquals(0, pager.getCurrentItem());
     RecyclerView pickups = page(info, ChoosePickupFragment.class).getView().findViewById(R.id.rcv_locations);
     assertEquals("[Dadar East 06:30 AM, Sion 06:45 AM, Vashi 07:10 AM]", rows(pickups).toString());
     pickups.getChildAt(1).performClick();
@@ -353,6 +360,17 @@ public class BookingJobsTest extends JobTest {
         .getReadableDatabase().query(BusBooking.TABLE, null, null, null, null, null, null)) {
       return saved.moveToFirst() ? BusBooking.create(saved) : null;
     }
+  }
+
+  /** Drags a finger from right to left across the foot of the view, below a page's rows. */
+  private static void swipe(View view) {
+    long start = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 10; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      view.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, action,
+          view.getWidth() * (0.9f - 0.08f * i), view.getHeight() * 0.95f, 0));
+    }
+    idle();
   }
 
   private static void idle() {

@@ -77,8 +77,7 @@ public class SearchJobsTest extends JobTest {
     pickCity(form, R.id.rl_from_city, Arrays.asList("Mumbai", "Pune", "Goa", "Bengaluru"), "Mumbai");
     pickCity(form, R.id.rl_to_city, Arrays.asList("Pune", "Goa"), "Goa");
     tap(form.getView().findViewById(R.id.fab_reverse));
-    assertEquals(Arrays.asList("Goa", "Mumbai"), Arrays.asList(text(home, R.id.tv_search_from_city),
-        text(home, R.id.tv_search_to_city)));
+    assertEquals(Arrays.asList("Goa", "Mumbai"), cities(home));
     tap(form.getView().findViewById(R.id.tv_search_next_day));
     assertEquals(day(1), text(home, R.id.tv_search_selected_date));
     tap(form.getView().findViewById(R.id.rl_journey_date));
@@ -87,15 +86,23 @@ public class SearchJobsTest extends JobTest {
     tap(form.getView().findViewById(R.id.btn_search_routes));
     assertSearch(home, "Goa", "Mumbai", day(5));
 
-    // The recent search appears on the form; a tap on it searches again.
+    // A popular route asks for a date and searches; the form shows its cities.
+    tap(find(popular, "Pune to Bengaluru"));
+    pickDate(form, 2);
+    assertSearch(home, "Pune", "Bengaluru", day(2));
+    assertEquals(Arrays.asList("Pune", "Bengaluru"), cities(home));
+
+    // The recent search appears on the form; a tap on it searches again and shows its cities.
     View recent = home.findViewById(R.id.rv_recent_search);
     waitUntil(() -> find(recent, "GOI-BOM") != null);
     tap(find(recent, "GOI-BOM"));
     assertEquals(day(5), shadowOf(home).getNextStartedActivity().getStringExtra("intent_journey_date"));
+    assertEquals(Arrays.asList("Goa", "Mumbai"), cities(home));
+  }
 
-    tap(find(popular, "Pune to Bengaluru"));
-    pickDate(form, 2);
-    assertSearch(home, "Pune", "Bengaluru", day(2));
+  /** The From and To labels of the search form. */
+  private static List<String> cities(Activity home) {
+    return Arrays.asList(text(home, R.id.tv_search_from_city), text(home, R.id.tv_search_to_city));
   }
 
   /** J3: the site's home images fill the banner. */

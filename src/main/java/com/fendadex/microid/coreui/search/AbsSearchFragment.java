@@ -107,6 +107,8 @@ public abstract class AbsSearchFragment extends ViewStateFragment implements Bus
         adapter = new RecentSearchAdapter(recentSearch -> {
             fromCity = City.create(recentSearch.fromCityId(), recentSearch.fromCityName(), recentSearch.fromCityCode());
             toCity = City.create(recentSearch.toCityId(), recentSearch.toCityName(), recentSearch.toCityCode());
+            tvFromCity.setText(fromCity.name());
+            tvToCity.setText(toCity.name());
             updateSelectedDate(new Date(recentSearch.date()));
             onSearchRoutes();
         });
@@ -117,6 +119,8 @@ public abstract class AbsSearchFragment extends ViewStateFragment implements Bus
         popularRouteAdapter = new PopularRouteAdapter(cityPair -> {
             fromCity = cityPair.fromCity();
             toCity = cityPair.toCity();
+            tvFromCity.setText(fromCity.name());
+            tvToCity.setText(toCity.name());
             openDatePicker();
             // Set after the picker is opened. This still works because the date listener only
             // fires when the user picks a date later.
