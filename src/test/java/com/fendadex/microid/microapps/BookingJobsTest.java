@@ -50,6 +50,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubData;
@@ -62,6 +63,8 @@ import stubserver.StubServer;
  * it started.
  */
 public class BookingJobsTest extends JobTest {
+  /** The booking screen's controller, to recreate it as a turn of the phone does. */
+  private ActivityController<BookingInfoActivity> controller;
 
   @Test public void choosesPickupAndDropoff() throws Exception {
     BookingInfoActivity info = bookingInfo();
@@ -84,11 +87,15 @@ public class BookingJobsTest extends JobTest {
     assertEquals("Choose from 3 pickup locations", title.getText().toString());
     pickups.getChildAt(1).performClick();
     idle();
-    dropoffs.getChildAt(1).performClick();
+    // Turning the phone recreates the screen on the dropoff page, whose choice still moves on.
+    BookingInfoActivity turned = controller.recreate().get();
+    waitUntil(() -> ((ViewPager) turned.findViewById(R.id.vp_booking_info)).getAdapter() != null);
+    ((RecyclerView) page(turned, ChooseDropoffFragment.class).getView().findViewById(R.id.rcv_locations))
+        .getChildAt(1).performClick();
     idle();
-    assertEquals("Passenger detail", title.getText().toString());
-    passengers(info, "Asha Rao 34 F", "Ravi Rao 36 M");
-    BookingRequest request = request(submit(info, "9820000009", "asha@example.com"));
+    assertEquals("Passenger detail", ((TextView) turned.findViewById(R.id.tv_title)).getText().toString());
+    passengers(turned, "Asha Rao 34 F", "Ravi Rao 36 M");
+    BookingRequest request = request(submit(turned, "9820000009", "asha@example.com"));
     assertEquals("Sion", request.pickup().pickupName());
     assertEquals("Shivajinagar", request.dropoff().dropoffName());
   }
@@ -168,10 +175,15 @@ public class BookingJobsTest extends JobTest {
     assertEquals("[FLAT100]", names(prepaid).toString());
     // LOYAL150 is kept for this mobile number.
     assertEquals("[LOYAL150, MKT10]", names(marketing).toString());
+    // A coupon the server refuses, then another: only the one chosen last is redeemed.
+    StubServer.data().coupons(null, "9820000001", "LOYAL150").get(0).minimumBkgAmount = 2000;
+    marketing.getChildAt(0).performClick();
+    dialog.findViewById(R.id.bt_apply).performClick();
+    waitUntil(() -> "Minimum booking amount for this coupon is 2000".equals(ShadowToast.getTextOfLatestToast()));
     prepaid.getChildAt(0).performClick();
     dialog.findViewById(R.id.bt_apply).performClick();
-    waitUntil(() -> dialog.findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE);
     assertEquals("FLAT100", ((EditText) review.findViewById(R.id.et_coupon)).getText().toString());
+    waitUntil(() -> dialog.findViewById(R.id.ll_otp_layout).getVisibility() == View.VISIBLE);
 
     ((EditText) dialog.findViewById(R.id.et_otp)).setText("111111");
     dialog.findViewById(R.id.btn_submit_otp).performClick();
@@ -262,7 +274,10 @@ public class BookingJobsTest extends JobTest {
     grid.getChildAt(0).performClick();
     grid.getChildAt(1).performClick();
     chart.findViewById(R.id.btn_book_now).performClick();
-    BookingInfoActivity info = next(shadowOf(chart).getNextStartedActivity(), BookingInfoActivity.class);
+    Intent intent = shadowOf(chart).getNextStartedActivity();
+    assertEquals(BookingInfoActivity.class.getName(), intent.getComponent().getClassName());
+    controller = Robolectric.buildActivity(BookingInfoActivity.class, intent).setup();
+    BookingInfoActivity info = controller.get();
     waitUntil(() -> page(info, ChoosePickupFragment.class) != null);
     return info;
   }

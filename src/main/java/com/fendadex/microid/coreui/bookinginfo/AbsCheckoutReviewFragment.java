@@ -8,6 +8,7 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -106,6 +107,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
     SpannableString ss = new SpannableString(text);
     int color = getActivity().getResources().getColor(R.color.colorPrimary);
     ForegroundColorSpan fcs = new ForegroundColorSpan(color);
+    ss.setSpan(fcs, 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     cbTravelInsurance.setText(ss);
   }
 
@@ -268,6 +270,7 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
   public void setGSTEnabled(boolean b) {
     // Unchecking also hides the GST details card through onGSTChange if it was open.
     gst_checkbox.setChecked(false);
+    gst_checkbox.setEnabled(b);
 
   }
 

@@ -63,9 +63,27 @@ class BookingInfoPagerAdapter extends FragmentStatePagerAdapter {
 
 
     @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // After recreation the pager restores its fragments without getItem, so each one is kept
+        // here too and handed the listener that getItem gives.
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments.put(position, fragment);
+        if (fragment instanceof ChoosePickupFragment) {
+            ((ChoosePickupFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
+        } else if (fragment instanceof ChooseDropoffFragment) {
+            ((ChooseDropoffFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
+        } else if (fragment instanceof PassengerDetailFragment) {
+            ((PassengerDetailFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
+        } else if (fragment instanceof AbsCheckoutReviewFragment) {
+            ((AbsCheckoutReviewFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
+        }
+        return fragment;
+    }
+
+    @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container, position, object);
-        // After this, getFragment returns null for this position until getItem runs again.
+        // After this, getFragment returns null for this position until the page is created again.
         fragments.remove(position);
     }
 

@@ -117,6 +117,9 @@ public class PassengerInfoContainer extends LinearLayout {
         }
       } catch (Exception e) {
         Timber.e(e);
+        Toast.makeText(context,
+            "Enter valid age for seat " + seatVo.seatLabel() + "!",
+            Toast.LENGTH_SHORT).show();
         return false;
       }
       return true;

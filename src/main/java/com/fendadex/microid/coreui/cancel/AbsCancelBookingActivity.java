@@ -170,13 +170,13 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
 
             }
 
-            // The first click only requests the quote. setIsCancellableResponse then sets
-            // confirmCacellation when cancelling is allowed, so the next click goes to the confirm
-            // branch.
-            if (!confirmCacellation) {
+            // The first click with a seat chosen only requests the quote; with none it asks for a
+            // seat. setIsCancellableResponse then sets confirmCacellation when cancelling is
+            // allowed, so the next click goes to the confirm branch.
+            if (!confirmCacellation && builder.length() > 0) {
                 presenter.isPnrCancellable(pnrNumber, ticketNumber,
                         builder.toString());
-            } else if (!confirmCacellation && builder.toString() == null) {
+            } else if (!confirmCacellation && builder.length() == 0) {
                 showToast("Make a seat selection");
             } else {
                 updateButton();
@@ -217,6 +217,7 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
             TextFormatterUtil.setAmount(tvCancelAmount, isBookingCancellable.chargeAmount(), true);
             tvCancelPercent.setText(String.valueOf(isBookingCancellable.chargePercent()));
             TextFormatterUtil.setAmount(tvTotalRefund, isBookingCancellable.refundAmount(), true);
+            tvError.setVisibility(View.GONE);
             confirmCacellation = true;
         } else {
             TextFormatterUtil.setAmount(tvCancelAmount, isBookingCancellable.chargeAmount(), true);

@@ -48,7 +48,7 @@ public class CheckoutPresenter extends BasePresenter< CheckoutView> {
                     @Override
                     protected void handleError(Throwable e) {
                         // An error reaches the view only while it is still attached.
-                        if (isViewAttached()) {
+                        if (showContent()) {
                             view.setHoldError();
                         }
                     }

@@ -105,7 +105,8 @@ public class SlideShowFragment extends DialogFragment {
       ImageView imgRight = view.findViewById(R.id.img_right_arrow);
       GalleryImage galleryImage = imagesList.get(position);
       // Keeps selectedImagePosition in step with swipes, so the arrow buttons step from the page
-      // actually shown.
+      // actually shown. The one listener replaces the one an earlier page added.
+      viewPager.clearOnPageChangeListeners();
       viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

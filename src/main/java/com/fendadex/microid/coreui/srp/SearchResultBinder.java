@@ -76,6 +76,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
             holder.tvOrignalFare.setPaintFlags(
                     holder.tvOrignalFare.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             TextFormatterUtil.setAmount(holder.tvOrignalFare, route.originalFare());
+            holder.tvOrignalFare.setVisibility(View.VISIBLE);
         } else {
             holder.tvOrignalFare.setVisibility(View.GONE);
         }

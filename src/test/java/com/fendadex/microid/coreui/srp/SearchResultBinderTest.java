@@ -74,6 +74,9 @@ public class SearchResultBinderTest {
         assertEquals(View.GONE, other.discountPerc.getVisibility());
         assertEquals(View.INVISIBLE, other.emptyView.getVisibility());
         assertTrue(other.tvFare.getText().toString().endsWith("800"));
+        // The same card, reused for a discounted route, shows the struck-through fare again.
+        binder.bind(other, route("Seater", true, true, false, 5, 100, true, 12.5, new int[0]));
+        assertEquals(View.VISIBLE, other.tvOrignalFare.getVisibility());
     }
 
     @Test public void moreThanFiveAmenitiesShowFourIconsAndACountAndSoldOutDisablesTheCard() {

@@ -240,16 +240,18 @@ public final class Dao<T extends BaseContract> {
         Cursor c = db.query(QueryBuilder.selectAll().from(tableName).build());
         if (c != null) {
             rows = c.getCount();
+            c.close();
         }
         return rows;
     }
 
-    // Cached data counts as current when it was written on today's day of the year.
+    // Cached data counts as current when it was written today: same day of the year, same year.
     private boolean isCacheUpToDate(long lastUpdated) {
         int todayDayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(lastUpdated);
-        return todayDayOfYear == instance.get(Calendar.DAY_OF_YEAR);
+        return todayDayOfYear == instance.get(Calendar.DAY_OF_YEAR)
+                && Calendar.getInstance().get(Calendar.YEAR) == instance.get(Calendar.YEAR);
     }
 
     private Observable<Optional<T>> get(String query, String... selectionArgs) {

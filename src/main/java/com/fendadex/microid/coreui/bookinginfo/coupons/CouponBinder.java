@@ -53,6 +53,8 @@ class CouponBinder extends ItemBinder<Offer, CouponBinder.ViewHolder>
         }
         holder.tvDesc.setText(item.couponType());
         holder.tvTnCDesc.setText(item.termsAndConditions());
+        holder.tvTnCDesc.setVisibility(View.GONE);
+        holder.tvTnC.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more_black_24dp, 0);
         // setOnClickListener replaces the previous listener, so a recycled holder toggles only its
         // current item's terms text.
         holder.tvTnC.setOnClickListener(view ->

@@ -277,6 +277,7 @@ public class CouponListFragment extends DialogFragment implements CouponAdapter.
             // about it. A multi-select offer toggles its membership, matched by Offer.equals.
             if (item.isSingleSelect())
             {
+                selectedPrepaidCouponList.remove(selectedMarketingCoupon);
                 selectedMarketingCoupon = item;
                 marketingCouponAdapter.setSelectedItem(item);
                 prepaidCouponAdapter.setSelectedItem(item);

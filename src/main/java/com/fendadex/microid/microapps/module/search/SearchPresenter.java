@@ -53,11 +53,11 @@ public class SearchPresenter extends BasePresenter<SearchView> {
   }
 
   /**
-   * The view is checked only when the result arrives; if it has detached by then, the offers are
-   * dropped.
+   * Detaching the view unsubscribes the request; the view is also checked when the result
+   * arrives, and the offers are dropped if it has detached by then.
    */
   void getOffers(String webUrl) {
-    companyApi.getOffers(webUrl)
+    addToSubscription(companyApi.getOffers(webUrl)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(
@@ -71,6 +71,6 @@ public class SearchPresenter extends BasePresenter<SearchView> {
               @Override protected void handleError(Throwable error) {
                 isViewAttached();
               }
-            });
+            }));
   }
 }
