@@ -6,4 +6,7 @@ package com.fendadex.microid.coreui.bookinginfo;
  */
 public interface BookingInfoContract {
     boolean validate();
+
+    /** The host told when the page's step is done; handed again to a page restored by the pager. */
+    void setOnSubmitClickListener(OnSubmitClickListener onSubmitClickListener);
 }

@@ -68,14 +68,8 @@ class BookingInfoPagerAdapter extends FragmentStatePagerAdapter {
         // here too and handed the listener that getItem gives.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         fragments.put(position, fragment);
-        if (fragment instanceof ChoosePickupFragment) {
-            ((ChoosePickupFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
-        } else if (fragment instanceof ChooseDropoffFragment) {
-            ((ChooseDropoffFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
-        } else if (fragment instanceof PassengerDetailFragment) {
-            ((PassengerDetailFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
-        } else if (fragment instanceof AbsCheckoutReviewFragment) {
-            ((AbsCheckoutReviewFragment) fragment).setOnSubmitClickListener(onSubmitClickListener);
+        if (fragment instanceof BookingInfoContract) {
+            ((BookingInfoContract) fragment).setOnSubmitClickListener(onSubmitClickListener);
         }
         return fragment;
     }
