@@ -30,17 +30,17 @@ public class Analytics {
         }
     }
 
-    public static void trackAddToCartEvent(String routeId, double price, int className, String productName) {
+    public static void trackAddToCartEvent(String packageName, double price, int tripId, String routeCode) {
         try {
             // BigDecimal.valueOf uses the double's shortest string form, so 450.5 becomes exactly
-            // 450.5. The currency is always INR, and the int className is sent as its decimal
+            // 450.5. The currency is always INR, and the int tripId is sent as its decimal
             // string.
             Answers.getInstance().logAddToCart(new AddToCartEvent()
                     .putItemPrice(BigDecimal.valueOf(price))
                     .putCurrency(Currency.getInstance("INR"))
-                    .putItemName(productName)
-                    .putItemType(String.valueOf(className))
-                    .putItemId(routeId));
+                    .putItemName(routeCode)
+                    .putItemType(String.valueOf(tripId))
+                    .putItemId(packageName));
         } catch (Exception e) {
             Timber.e(e);
         }
@@ -59,14 +59,14 @@ public class Analytics {
         }
     }
 
-    public static void trackPurchaseEvent(String routeId, double price, int className, String productName, boolean success) {
+    public static void trackPurchaseEvent(String packageName, double price, int tripId, String routeCode, boolean success) {
         try {
             Answers.getInstance().logPurchase(new PurchaseEvent()
                     .putItemPrice(BigDecimal.valueOf(price))
                     .putCurrency(Currency.getInstance("INR"))
-                    .putItemName(productName)
-                    .putItemType(String.valueOf(className))
-                    .putItemId(routeId)
+                    .putItemName(routeCode)
+                    .putItemType(String.valueOf(tripId))
+                    .putItemId(packageName)
                     .putSuccess(success));
         } catch (Exception e) {
             Timber.e(e);
