@@ -82,7 +82,7 @@ public class CrsInventory implements Inventory {
   }
 
   @Override public Single<List<CityPair>> getCityPairs(String keyCode) {
-    return service.geCityPairs(agentId, keyCode).map(response -> {
+    return service.getCityPairs(agentId, keyCode).map(response -> {
       List<CityPair> cityPairs = new ArrayList<>();
       for (CityPairResponse.CityPair pair : list(response.getCityPairs())) {
         cityPairs.add(CityPair.create(
@@ -170,7 +170,7 @@ public class CrsInventory implements Inventory {
   }
 
   @Override public Single<PickupDropoff> getPickupDropoff(String keyCode, Route route) {
-    return service.getPickupsDroppoffs(agentId, keyCode, route.routeCode()).map(response -> {
+    return service.getPickupsDropoffs(agentId, keyCode, route.routeCode()).map(response -> {
       List<Pickup> pickups = new ArrayList<>();
       for (PickupDropoffResponse.PickupItem item : list(response.getResult().getPickups())) {
         pickups.add(Pickup.create(text(item.getAddress()), text(item.getPhone()),

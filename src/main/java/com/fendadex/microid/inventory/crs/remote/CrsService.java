@@ -15,7 +15,7 @@ import rx.Single;
 
 public interface CrsService {
 
-  @GET("APIGetCities") Single<CityPairResponse> geCityPairs(@Query("AgentID") int agentId,
+  @GET("APIGetCities") Single<CityPairResponse> getCityPairs(@Query("AgentID") int agentId,
       @Query("KeyCode") String keyCode);
 
   @GET("APISearchRoutes")
@@ -31,7 +31,7 @@ public interface CrsService {
       @Query("AgentID") int agentId,
       @Query("KeyCode") String keyCode, @Query("strRouteCode") String strRouteCode);
 
-  @GET("APIGetPickupsDropoffs") Single<PickupDropoffResponse> getPickupsDroppoffs(
+  @GET("APIGetPickupsDropoffs") Single<PickupDropoffResponse> getPickupsDropoffs(
       @Query("AgentID") int agentId, @Query("KeyCode") String keyCode,
       @Query("RouteCode") String RouteCode);
 
