@@ -17,8 +17,8 @@ public abstract class ViewStateActivity extends BaseActivity implements BaseView
         // Views are looked up before binding and before the toolbar is installed, because
         // setSupportActionBar needs a non-null toolbar. The retry listener is set before onReady,
         // so a retry can happen once content loads.
-        multiStateView = (MultiStateView) findViewById(R.id.multi_state_view);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        multiStateView = findViewById(R.id.multi_state_view);
+        toolbar = findViewById(R.id.toolbar);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         multiStateView.setRetryListener(v -> onRetry());
@@ -32,24 +32,23 @@ public abstract class ViewStateActivity extends BaseActivity implements BaseView
 
     @Override
     public void showProgress() {
-        // View states used here are 0 content, 1 error, 2 empty and 3 progress.
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public void showError(String message) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(message);
     }
 
     @Override
     public void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public void showEmpty(String message) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(message);
     }
 

@@ -20,15 +20,15 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
         // multiStateView stays null until this runs, so the show methods must not be called
         // earlier.
         View root = inflater.inflate(R.layout.fragment_base, container, false);
-        stubLayoutforContent(root, getContentLayout());
-        multiStateView = (MultiStateView) root.findViewById(R.id.frg_multi_state_view);
+        stubLayoutForContent(root, getContentLayout());
+        multiStateView = root.findViewById(R.id.frg_multi_state_view);
         return root;
     }
 
-    private void stubLayoutforContent(final View parent, final int layoutResId) {
+    private void stubLayoutForContent(final View parent, final int layoutResId) {
         // The stub is looked up in the freshly inflated root, so it inflates exactly once per view
         // creation.
-        final ViewStub stub = (ViewStub) parent.findViewById(R.id.frg_stub_import);
+        final ViewStub stub = parent.findViewById(R.id.frg_stub_import);
         stub.setLayoutResource(layoutResId);
         stub.inflate();
     }
@@ -38,18 +38,17 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
 
     @Override
     public final void showProgress() {
-        // States match ViewStateActivity: 0 content, 1 error, 2 empty, 3 progress.
-        multiStateView.setViewState(3);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override
     public final void showContent() {
-        multiStateView.setViewState(0);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public final void showEmpty(String message) {
-        multiStateView.setViewState(2);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         multiStateView.setEmptyMessage(message);
     }
 
@@ -68,7 +67,7 @@ public abstract class ViewStateFragment extends BaseFragment implements BaseView
      */
     @Override
     public void showError(String msg) {
-        multiStateView.setViewState(1);
+        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         multiStateView.setErrorMessage(msg);
     }
 

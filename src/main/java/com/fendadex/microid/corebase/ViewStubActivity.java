@@ -1,13 +1,10 @@
 package com.fendadex.microid.corebase;
 
 import android.support.annotation.LayoutRes;
-import android.support.v7.widget.Toolbar;
 import android.view.ViewStub;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-
-import com.fendadex.microid.corecommon.widget.MultiStateView;
 
 public abstract class ViewStubActivity extends ViewStateActivity {
 
@@ -35,14 +32,14 @@ public abstract class ViewStubActivity extends ViewStateActivity {
     void setUpViews() {
         // The stub is inflated before finding views and binding, so the content layout's views
         // exist when ButterKnife binds.
-        ViewStub stub = (ViewStub) findViewById(R.id.stub_import);
+        ViewStub stub = findViewById(R.id.stub_import);
         stub.setLayoutResource(layoutResId);
         stub.inflate();
-        multiStateView = (MultiStateView) findViewById(R.id.multi_state_view);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        multiStateView = findViewById(R.id.multi_state_view);
+        toolbar = findViewById(R.id.toolbar);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         multiStateView.setRetryListener(v -> onRetry());
         initViews();
         onReady();
