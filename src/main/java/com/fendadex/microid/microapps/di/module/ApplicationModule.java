@@ -24,6 +24,7 @@ import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.CrsInventory;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteService;
+import com.fendadex.microid.microapps.BuildConfig;
 import com.fendadex.microid.microapps.NetworkLoggerUtil;
 import com.fendadex.microid.microapps.RemoteConfig;
 import com.fendadex.microid.microapps.di.ApplicationContext;
@@ -221,10 +222,7 @@ public class ApplicationModule {
     @Singleton
     BookingApi provideBookingApi(BusDataStore store, Inventory inventory,
                                  PreferenceApi preferenceApi, MicrositeService service) {
-
-        // 32992 is also passed to CrsInventory, RouteApi and CompanyApi. Keep all four values
-        // identical.
-        return new BookingApi(store, inventory, service, preferenceApi, 32992);
+        return new BookingApi(store, inventory, service, preferenceApi, BuildConfig.AGENT_ID);
     }
 
     /**
@@ -234,21 +232,21 @@ public class ApplicationModule {
     @Provides
     @Singleton
     Inventory provideInventory(CrsService service, MicroSiteService microSiteService) {
-        return new CrsInventory(service, microSiteService, 32992);
+        return new CrsInventory(service, microSiteService, BuildConfig.AGENT_ID);
     }
 
     @Provides
     @Singleton
     RouteApi provideRouteApi(BusDataStore busDataStore, PreferenceApi preferenceApi,
                              MicrositeService service, Inventory inventory) {
-        return new RouteApi(busDataStore, preferenceApi, 32992, service, inventory);
+        return new RouteApi(busDataStore, preferenceApi, BuildConfig.AGENT_ID, service, inventory);
     }
 
     @Provides
     @Singleton
     CompanyApi provideCompanyApi(BusDataStore busDataStore, MicrositeService service,
                                  TokenService tokenService, PreferenceApi preferenceApi) {
-        return new CompanyApi(busDataStore, service, tokenService, preferenceApi, 32992);
+        return new CompanyApi(busDataStore, service, tokenService, preferenceApi, BuildConfig.AGENT_ID);
     }
 
     @Provides

@@ -39,9 +39,9 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
         // RESULT_OK is set before checkout starts. The caller gets OK when this activity finishes,
         // whatever the checkout outcome.
         setResult(RESULT_OK);
-        // Request code 201 means the checkout result comes back to this activity, not to the
+        // REQUEST_CODE means the checkout result comes back to this activity, not to the
         // original caller.
-        CheckoutActivity.start(this, 201, request);
+        CheckoutActivity.start(this, REQUEST_CODE, request);
     }
 
     @Override

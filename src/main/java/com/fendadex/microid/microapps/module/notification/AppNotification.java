@@ -67,20 +67,20 @@ public class AppNotification extends AppFirebaseNotificationService {
         );
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-    NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this, "notification");
+    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "notification");
 
     // With no image, the expanded view shows the title, message and sub text instead.
     if (bigImage != null) {
-      mNotificationBuilder = mNotificationBuilder.setStyle(
+      notificationBuilder = notificationBuilder.setStyle(
           new NotificationCompat.BigPictureStyle().bigPicture(bigImage));
     } else {
       NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-      mNotificationBuilder.setStyle(bigTextStyle.setBigContentTitle(bigPictureTitleText)
+      notificationBuilder.setStyle(bigTextStyle.setBigContentTitle(bigPictureTitleText)
           .bigText(contentText)
           .setSummaryText(contentTitle));
     }
 
-    mNotificationBuilder.setSmallIcon(R.mipmap.ic_launcher)
+    notificationBuilder.setSmallIcon(R.mipmap.ic_launcher)
         .setLargeIcon(
             BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
         .setContentText(contentText)
@@ -94,7 +94,7 @@ public class AppNotification extends AppFirebaseNotificationService {
     Timber.d("user being notified");
     try {
       // A constant ID means each new notification replaces the previous one rather than stacking.
-      notificationManager.notify(NOTIFICATION_ID, mNotificationBuilder.build());
+      notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
       // Reached only if notify did not throw.
       preferenceApi.showNotificationDialog(true);
     } catch (Exception e) {

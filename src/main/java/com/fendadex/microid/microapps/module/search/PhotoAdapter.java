@@ -35,7 +35,7 @@ public class PhotoAdapter extends PagerAdapter {
   @Override public Object instantiateItem(ViewGroup container, int position) {
     View view = LayoutInflater.from(container.getContext())
         .inflate(R.layout.item_photo, container, false);
-    ImageView imageView = (ImageView) view.findViewById(R.id.vp_photo);
+    ImageView imageView = view.findViewById(R.id.vp_photo);
 
     Glide.with(view.getContext())
         .load(imageList.get(position)
@@ -52,7 +52,7 @@ public class PhotoAdapter extends PagerAdapter {
   }
 
   @Override public void destroyItem(ViewGroup container, int position, Object object) {
-    (container).removeView((View) object);
+    container.removeView((View) object);
   }
 
   @Override

@@ -48,7 +48,7 @@ public class SearchFragment extends AbsSearchFragment implements SearchView {
     // from onViewCreated finds them set.
     viewPager = view.findViewById(R.id.vp_photos);
     pageIndicator = view.findViewById(R.id.indicator);
-    llSearchGallery = (LinearLayout) view.findViewById(R.id.ll_search_gallery);
+    llSearchGallery = view.findViewById(R.id.ll_search_gallery);
     rlSearchBackground = view.findViewById(R.id.rl_search_background);
     rvOffers = view.findViewById(R.id.rv_offers);
     llOffers = view.findViewById(R.id.ll_offers);
