@@ -193,29 +193,29 @@ public class QueryBuilder {
         return this;
     }
 
-    public QueryBuilder gouppBy(String table) {
-        groupBy = " GROUP BY " + table;
+    public QueryBuilder groupBy(String column) {
+        groupBy = " GROUP BY " + column;
         return this;
     }
 
     /**
      * Repeated calls add sort keys in call order, so the first call is the primary sort key.
      */
-    public QueryBuilder orderByAsc(String table) {
+    public QueryBuilder orderByAsc(String column) {
         if (orderBy == null) {
-            orderBy = " ORDER BY " + table + " ASC";
+            orderBy = " ORDER BY " + column + " ASC";
         } else {
-            orderBy += ", " + table + " ASC";
+            orderBy += ", " + column + " ASC";
         }
 
         return this;
     }
 
-    public QueryBuilder orderByDesc(String table) {
+    public QueryBuilder orderByDesc(String column) {
         if (orderBy == null) {
-            orderBy = " ORDER BY " + table + " DESC";
+            orderBy = " ORDER BY " + column + " DESC";
         } else {
-            orderBy += ", " + table + " DESC";
+            orderBy += ", " + column + " DESC";
         }
 
         return this;

@@ -58,8 +58,8 @@ import java.util.List;
   public abstract boolean isNewGPS();
 
   /**
-   * isGPSActive and inNewGPS are boxed but stored as primitives, so a null argument throws
-   * NullPointerException on unboxing. inNewGPS becomes isNewGPS. paxDetails and cancellationPolicy
+   * isGPSActive and isNewGPS are boxed but stored as primitives, so a null argument throws
+   * NullPointerException on unboxing. paxDetails and cancellationPolicy
    * must not be null.
    */
   public static BookingDetails create(String pnrNumber, String ticketNumber,
@@ -67,13 +67,13 @@ import java.util.List;
       String journeyDate, String fromCityName, String toCityName, String dropoffName,
       long pickupDate, String pickupName, String seatNos, String bookingStatus,
       double serviceCharge, double serviceTax, double totalFare, int totalSeatCount,
-      List<PaxDetails> paxDetails, List<CancellationPolicy> cancellationPolicy, Boolean isGPSActive, Boolean inNewGPS) {
+      List<PaxDetails> paxDetails, List<CancellationPolicy> cancellationPolicy, Boolean isGPSActive, Boolean isNewGPS) {
     return new AutoValue_BookingDetails(pnrNumber, ticketNumber,
         passengerName, passengerContactNo1, bookingDate, cancelDate,
         journeyDate, fromCityName, toCityName, dropoffName,
         pickupDate, pickupName, seatNos, bookingStatus,
         serviceCharge, serviceTax, totalFare, totalSeatCount,
-        paxDetails, cancellationPolicy,isGPSActive,inNewGPS);
+        paxDetails, cancellationPolicy,isGPSActive,isNewGPS);
   }
 
   /**

@@ -40,7 +40,7 @@ public interface MicrositeService {
      * and user. A null argument drops that query parameter from the URL.
      */
     @GET("api/resource/APICouponCardListAll")
-    Observable<List<Offer>> getCouponList(@Query("RouteCode") String routeId,
+    Observable<List<Offer>> getCouponList(@Query("RouteCode") String routeCode,
                                           @Query("MobileNumber") String mobileNumber,
                                           @Query("EmailID") String emailId,
                                           @Query("CouponName") String couponCode);
@@ -50,7 +50,7 @@ public interface MicrositeService {
      * caller before redeeming.
      */
     @GET("api/resource/APIRedeemCoupon")
-    Observable<RedeemResponse> redeemCoupon(@Query("RouteCode") String routeId,
+    Observable<RedeemResponse> redeemCoupon(@Query("RouteCode") String routeCode,
                                             @Query("MobileNumber") String mobileNumber,
                                             @Query("CouponName") String couponCode,
                                             @Query("TotalFare") int totalFare,
@@ -63,7 +63,7 @@ public interface MicrositeService {
      */
     @GET("api/resource/APIvalidateCouponOTP")
     Observable<APIvalidateCouponOTPResult> validateOtp(
-                                            @Query("RouteCode") String routeId,
+                                            @Query("RouteCode") String routeCode,
                                             @Query("CouponName") String couponCode,
                                             @Query("OTP") String otp,
                                             @Query("MobileNumber") String mobileNumber,
@@ -132,7 +132,7 @@ public interface MicrositeService {
 
     //services related to ticket cancel
     @GET("/api/ticket/isCancellable")
-    Observable<CancelBookingResponse> getIsCancellableResponse(@Query("AgentID") int clientId,
+    Observable<CancelBookingResponse> getIsCancellableResponse(@Query("AgentID") int agentId,
                                                                @Query("KeyCode") String keyCode,
                                                                @Query("PNR") String pnr,
                                                                @Query("SeatNos") String seatNos);
@@ -142,7 +142,7 @@ public interface MicrositeService {
      * callers pass the values they just checked. SeatNos is a single string, not a list.
      */
     @GET("/api/ticket/cancelConfirm")
-    Observable<ConfirmCancelBookingResponse> confirmCancelPnr(@Query("AgentID") int clientId,
+    Observable<ConfirmCancelBookingResponse> confirmCancelPnr(@Query("AgentID") int agentId,
                                                               @Query("KeyCode") String keyCode,
                                                               @Query("PNR") String pnr,
                                                               @Query("SeatNos") String seatNos);

@@ -41,32 +41,32 @@ public final class Dao<T extends BaseContract> {
 
     public Single<Long> insert(final T dto) {
         return Single.just(dto)
-                .map(T -> insertNow(T));
+                .map(item -> insertNow(item));
     }
 
     public Single<Long> update(final T dto) {
         return Single.just(dto)
-                .map(T -> {
-                    ContentValues values = T.toContentValues();
+                .map(item -> {
+                    ContentValues values = item.toContentValues();
                     // Drops any last_updated carried by the item and stamps the current time
                     // instead, so the cache check sees the moment of this write.
                     values.remove("last_updated");
                     values.put("last_updated", System.currentTimeMillis());
-                    return Long.valueOf(Dao.this.db.update(tableName, values, SELECTION_ID, String.valueOf(T.id())));
+                    return Long.valueOf(db.update(tableName, values, SELECTION_ID, String.valueOf(item.id())));
                 });
     }
 
-    public Single<Long> update(final T schedule,
+    public Single<Long> update(final T dto,
                                final String whereClause,
                                final String... args) {
 
-        return Single.just(schedule)
-                .map(T -> {
+        return Single.just(dto)
+                .map(item -> {
                     Long ret = 0L;
                     BriteDatabase.Transaction transaction = startTransaction();
                     try {
                         db.delete(tableName, whereClause, args);
-                        ret = insertNow(T);
+                        ret = insertNow(item);
                         transaction.markSuccessful();
                     } catch (Exception e) {
                         Timber.e(e);
@@ -80,10 +80,10 @@ public final class Dao<T extends BaseContract> {
 
     public Single<Long> insertOrUpdate(T dto) {
         return Single.just(dto)
-                .flatMap(T -> {
+                .flatMap(item -> {
                     // An id of -1 means a new item, which is inserted. Any other id updates the
                     // row with that _id.
-                    return T.id() == DEFAULT_ID ? insert(T) : update(T);
+                    return item.id() == DEFAULT_ID ? insert(item) : update(item);
                 });
     }
 
@@ -96,8 +96,8 @@ public final class Dao<T extends BaseContract> {
             boolean ret = false;
             BriteDatabase.Transaction transaction = startTransaction();
             try {
-                for (BaseContract aList : list) {
-                    insertNow((T) aList);
+                for (T item : list) {
+                    insertNow(item);
                 }
                 ret = true;
                 transaction.markSuccessful();
@@ -124,13 +124,13 @@ public final class Dao<T extends BaseContract> {
                                           final String... args) {
 
         return Single.just(list)
-                .map(T -> {
+                .map(rows -> {
                     boolean ret = false;
                     BriteDatabase.Transaction transaction = startTransaction();
                     try {
                         db.delete(tableName, whereClause, args);
-                        for (BaseContract baseContract : T) {
-                            insertNow((T) baseContract);
+                        for (T row : rows) {
+                            insertNow(row);
                         }
                         ret = true;
                         transaction.markSuccessful();
@@ -188,7 +188,7 @@ public final class Dao<T extends BaseContract> {
         // When checkMin is false, empty lists are skipped and the Single waits for the first
         // non-empty emission. When it is true, the first emission is taken even if empty.
         return getList(mapper, query, selectionArgs)
-                .filter(T -> checkMin || T.size() > 0)
+                .filter(list -> checkMin || list.size() > 0)
                 .take(1)
                 .toSingle();
     }
@@ -218,7 +218,7 @@ public final class Dao<T extends BaseContract> {
     public Single<Boolean> doCacheNeedsUpdate() {
         String query = QueryBuilder.selectAll().from(tableName).limit(1).build();
         return doCacheNeedsUpdate(
-                T -> isCacheUpToDate(T.lastUpdated()),
+                item -> isCacheUpToDate(item.lastUpdated()),
                 query
         );
     }
@@ -270,7 +270,7 @@ public final class Dao<T extends BaseContract> {
     private Long insertNow(T dto) {
         ContentValues v = dto.toContentValues();
         v.remove("_id");
-        return Long.valueOf(db.insert(tableName, v));
+        return db.insert(tableName, v);
     }
 
     public interface CacheChecker<M> {
