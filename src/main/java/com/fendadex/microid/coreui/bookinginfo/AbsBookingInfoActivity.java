@@ -196,9 +196,9 @@ AbsBookingInfoActivity extends ViewStateActivity implements BookingInfoView, OnS
    * The passenger name comes from the first pax entry, so paxDetails must be non-empty by this
    * point.
    */
-  public void savePassengerInfo(String mobile, String email, boolean b) {
+  public void savePassengerInfo(String mobile, String email, boolean travelInsurance) {
     request = request.withContact(request.paxDetails().get(0).paxName(),
-        email, mobile, b);
+        email, mobile, travelInsurance);
   }
 
   public void saveGSTInfo(String custGstNum, String companyName) {

@@ -58,8 +58,8 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
   @BindView(R2.id.cv_travel_insurance) CardView cvTravelInsurance;
   @BindView(R2.id.card_checkout) CardView cvCardCheckout;
   @BindView(R2.id.cb_travel_insurance) AppCompatCheckBox cbTravelInsurance;
-  @BindView(R2.id.gst_company_number) EditText cvCompanyGSTNumber;
-  @BindView(R2.id.gst_reg_number) EditText cvRegNumber;
+  @BindView(R2.id.gst_company_number) EditText etGstCompanyName;
+  @BindView(R2.id.gst_reg_number) EditText etGstRegNumber;
 
   @BindView(R2.id.card_checkout_gst) RelativeLayout card_checkout_gst;
   @BindView(R2.id.cv_coupon) CardView cvCoupon;
@@ -165,8 +165,8 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
         ((AbsBookingInfoActivity) getActivity()).saveCouponInfo(-1, 0.00);
       }
       if (gst_checkbox.isChecked()) {
-        ((AbsBookingInfoActivity) getActivity()).saveGSTInfo(cvRegNumber.getText().toString(),
-            cvCompanyGSTNumber.getText().toString());
+        ((AbsBookingInfoActivity) getActivity()).saveGSTInfo(etGstRegNumber.getText().toString(),
+            etGstCompanyName.getText().toString());
       } else {
         ((AbsBookingInfoActivity) getActivity()).saveGSTInfo(null, null);
       }
@@ -205,16 +205,16 @@ public abstract class AbsCheckoutReviewFragment extends ViewStateFragment
     }
   }
 
-  @Override public void updateDiscount(AppliedOffer type) {
+  @Override public void updateDiscount(AppliedOffer offer) {
     // A non-empty message is only shown as a toast, leaving the applied offer and prices
     // unchanged. Otherwise the offer replaces the current one, and null clears the discount.
     // message() must not be null.
-    if (type != null && !type.message().isEmpty()) {
-      showToast(type.message());
+    if (offer != null && !offer.message().isEmpty()) {
+      showToast(offer.message());
       apply.setVisibility(View.GONE);
     } else {
-      appliedOffer = type;
-      priceBreakupAdapter.setSeats(selectedSeats, cbTravelInsurance.isChecked(), type);
+      appliedOffer = offer;
+      priceBreakupAdapter.setSeats(selectedSeats, cbTravelInsurance.isChecked(), offer);
       hideKeyboard();
       if (couponListFragment != null && couponListFragment.isAdded()) {
         couponListFragment.dismiss();

@@ -93,8 +93,8 @@ public class AbsCheckoutReviewFragment_ViewBinding implements Unbinder {
     });
     target.card_checkout_gst = Utils.findRequiredViewAsType(source, R.id.card_checkout_gst, "field 'card_checkout_gst'", RelativeLayout.class);
     target.cvCardCheckout = Utils.findRequiredViewAsType(source, R.id.card_checkout, "field 'cvCardCheckout'", CardView.class);
-    target.cvRegNumber = Utils.findRequiredViewAsType(source, R.id.gst_reg_number, "field 'cvRegNumber'", EditText.class);
-    target.cvCompanyGSTNumber = Utils.findRequiredViewAsType(source, R.id.gst_company_number, "field 'cvCompanyGSTNumber'", EditText.class);
+    target.etGstRegNumber = Utils.findRequiredViewAsType(source, R.id.gst_reg_number, "field 'etGstRegNumber'", EditText.class);
+    target.etGstCompanyName = Utils.findRequiredViewAsType(source, R.id.gst_company_number, "field 'etGstCompanyName'", EditText.class);
     target.cvCoupon = Utils.findRequiredViewAsType(source, R.id.cv_coupon, "field 'cvCoupon'", CardView.class);
     target.apply = Utils.findRequiredViewAsType(source, R.id.rl_apply, "field 'apply'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_apply_coupon, "method 'onApplyCoupon'");
@@ -146,8 +146,8 @@ public class AbsCheckoutReviewFragment_ViewBinding implements Unbinder {
     target.gst_checkbox = null;
     target.card_checkout_gst = null;
     target.cvCardCheckout = null;
-    target.cvRegNumber = null;
-    target.cvCompanyGSTNumber = null;
+    target.etGstRegNumber = null;
+    target.etGstCompanyName = null;
     target.cvCoupon = null;
     target.apply = null;
 

@@ -32,9 +32,9 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
     /**
      * No progress is shown here. Only the error path calls toggleAsyncProgress(false).
      */
-    void getOfferList(String routeId, String arrivalTime, String boardingId) {
+    void getOfferList(String routeCode, String mobileNumber, String emailId) {
         addToSubscription(routeApi//
-                .getCouponList(routeId, arrivalTime, boardingId)//
+                .getCouponList(routeCode, mobileNumber, emailId)//
                 .observeOn(AndroidSchedulers.mainThread())//
                 .subscribeOn(Schedulers.io())//
                 .subscribe(offerList -> {
@@ -83,18 +83,18 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
      * A success with an empty message means the OTP step follows, so the OTP view opens. A
      * non-empty message is shown as a toast.
      */
-    void redeemOffers(String authToken, String companyId, String walletPoints, String couponId, double transactionAmount, double pointsAmount) {
+    void redeemOffers(String couponName, String routeCode, String mobileNumber, String emailId, double totalFare, double opDiscount) {
         showProgress();
         addToSubscription(routeApi//
-                .redeemCoupon(authToken, companyId, walletPoints, couponId, transactionAmount, pointsAmount)//
+                .redeemCoupon(couponName, routeCode, mobileNumber, emailId, totalFare, opDiscount)//
                 .observeOn(AndroidSchedulers.mainThread())//
                 .subscribeOn(Schedulers.io())//
-                .subscribe(offerList -> {
+                .subscribe(response -> {
                     if (showContent()) {
-                        if (offerList.getMessage().isEmpty()) {
+                        if (response.getMessage().isEmpty()) {
                             view.showOtpView();
                         } else {
-                            view.showToast(offerList.getMessage());
+                            view.showToast(response.getMessage());
                         }
                     }
                 }, new ErrorAction() {
@@ -116,15 +116,15 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
     /**
      * On success the view applies the discount returned by the OTP check.
      */
-    void validateOtp(String authToken, String companyId, String walletPoints, String couponId, double transactionAmount, double pointsAmount) {
+    void validateOtp(String couponName, String routeCode, String mobileNumber, String otp, double totalFare, double opDiscount) {
         showProgress();
         addToSubscription(routeApi//
-                .validateOtp(authToken, companyId, walletPoints, couponId, transactionAmount, pointsAmount)//
+                .validateOtp(couponName, routeCode, mobileNumber, otp, totalFare, opDiscount)//
                 .observeOn(AndroidSchedulers.mainThread())//
                 .subscribeOn(Schedulers.io())//
-                .subscribe(offerList -> {
+                .subscribe(appliedOffer -> {
                     if (showContent()) {
-                        view.updateDiscount(offerList);
+                        view.updateDiscount(appliedOffer);
                     }
                 }, new ErrorAction() {
                     @Override protected void handleError(Throwable error) {
@@ -141,10 +141,10 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
      * A null insurance leaves the view unchanged. Errors are only logged, with no message to the
      * user.
      */
-    public void getInsurance(String authToken) {
+    public void getInsurance(String websiteUrl) {
         showProgress();
         addToSubscription(routeApi
-                .getInsurance(authToken)
+                .getInsurance(websiteUrl)
                 .subscribeOn(Schedulers.io())//
                 .observeOn(AndroidSchedulers.mainThread())//
                 .subscribe(insurance -> {

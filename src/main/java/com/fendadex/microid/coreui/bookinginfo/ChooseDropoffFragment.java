@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import com.ahamed.multiviewadapter.SelectableAdapter;
 import com.fendadex.microid.coreapi.model.Dropoff;
 import com.fendadex.microid.corebase.BaseFragment;
 import com.fendadex.microid.coreui.R;
@@ -78,7 +79,7 @@ public class ChooseDropoffFragment extends BaseFragment implements BookingInfoCo
 
     @Override protected void initDependencies() {
         adapter = new DropoffLocationAdapter(this);
-        adapter.setSelectionMode(1);
+        adapter.setSelectionMode(SelectableAdapter.SELECTION_MODE_SINGLE);
     }
 
     @Override protected void initViews() {

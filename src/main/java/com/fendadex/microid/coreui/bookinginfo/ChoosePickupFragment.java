@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import com.ahamed.multiviewadapter.SelectableAdapter;
 import com.fendadex.microid.coreapi.model.Pickup;
 import com.fendadex.microid.corebase.BaseFragment;
 import com.fendadex.microid.coreui.R;
@@ -71,7 +72,7 @@ public class ChoosePickupFragment extends BaseFragment implements
     // The adapter is created here, before onReady attaches it to the list.
     adapter = new PickupLocationAdapter(this);
     // single selection
-    adapter.setSelectionMode(1);
+    adapter.setSelectionMode(SelectableAdapter.SELECTION_MODE_SINGLE);
   }
 
   @Override protected void initViews() {

@@ -38,7 +38,7 @@ public class PriceBreakupAdapter extends RecyclerAdapter{
         totalFareItemManager.setItem(priceBreakupItem);
     }
 
-    public void setSeats(List<Seat> seats, boolean hasTravellersDetails,
+    public void setSeats(List<Seat> seats, boolean withTravelInsurance,
                          AppliedOffer offer) {
 
         double baseFare = 0;
@@ -58,7 +58,7 @@ public class PriceBreakupAdapter extends RecyclerAdapter{
 
         // Travel insurance is charged at a flat 20 per seat
         int insuranceAmount = 0;
-        if (hasTravellersDetails){
+        if (withTravelInsurance){
             insuranceAmount = seats.size() * 20;
             items.add(PriceBreakupItem.create("Travel Insurance", insuranceAmount, 0, false));
         }

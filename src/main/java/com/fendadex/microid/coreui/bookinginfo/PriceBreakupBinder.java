@@ -43,8 +43,8 @@ public class PriceBreakupBinder extends ItemBinder<PriceBreakupItem, PriceBreaku
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvLabel = (TextView) itemView.findViewById(R.id.tv_label);
-            tvAmount = (TextView) itemView.findViewById(R.id.tv_amount);
+            tvLabel = itemView.findViewById(R.id.tv_label);
+            tvAmount = itemView.findViewById(R.id.tv_amount);
         }
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ahamed.multiviewadapter.SelectableAdapter;
 import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.corebase.BaseFragment;
 import com.fendadex.microid.coreui.R;
@@ -81,7 +82,7 @@ public class SelectPaymentFragment extends BaseFragment {
         rcvPaymentOptions.setLayoutManager(layoutManager);
         rcvPaymentOptions.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         // single selection mode
-        adapter.setSelectionMode(1);
+        adapter.setSelectionMode(SelectableAdapter.SELECTION_MODE_SINGLE);
         // Only selections update pgDetail. Deselecting leaves the last chosen gateway in place, so
         // a later submit still uses it.
         adapter.getPgDetailManger().setItemSelectionChangedListener((pgDetail, selected) -> {

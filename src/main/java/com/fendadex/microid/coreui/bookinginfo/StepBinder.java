@@ -28,19 +28,19 @@ class StepBinder extends ItemBinder<BookingStep, StepBinder.ViewHolder> {
         // shows no number. Any other value changes nothing, so a recycled view keeps the previous
         // row's background and text.
         switch (item.stepState()){
-            case 2:
+            case BookingStep.STEP_ACTIVE:
                 holder.tvStepStatus.setBackgroundResource(R.drawable.drawable_circle_active);
                 holder.tvStepStatus.setText(String.valueOf(item.stepNumber()));
                 break;
-            case 1:
+            case BookingStep.STEP_INACTIVE:
                 holder.tvStepStatus.setBackgroundResource(R.drawable.drawable_circle_inactive);
                 holder.tvStepStatus.setText(String.valueOf(item.stepNumber()));
                 break;
-            case 3:
+            case BookingStep.STEP_ERROR:
                 holder.tvStepStatus.setBackgroundResource(R.drawable.drawable_circle_error);
                 holder.tvStepStatus.setText(String.valueOf(item.stepNumber()));
                 break;
-            case 4:
+            case BookingStep.STEP_COMPLETED:
                 holder.tvStepStatus.setBackgroundResource(R.drawable.drawable_circle_success);
                 holder.tvStepStatus.setText("");
                 break;

@@ -81,7 +81,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity {
     @Override protected void onReady() {
         // The booking is persisted only for status 1023, the same status that shows the booking
         // card.
-        if (transactionStatus == 1023) {
+        if (transactionStatus == TransactionCode.SUCCESS) {
             presenter.saveBooking(bookingRequest, pnrNumber);
         }
     }
@@ -135,7 +135,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity {
             )
         );
 
-        if (transactionStatus == 1023) {
+        if (transactionStatus == TransactionCode.SUCCESS) {
             tvPrimaryMessage.setTextColor(ContextCompat.getColor(this, android.R.color.white));
             vgBookingInfo.setVisibility(View.VISIBLE);
         } else {
@@ -144,7 +144,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity {
         }
 
         // For other statuses the card is already hidden, so its fields are left unfilled.
-        if (transactionStatus != 1023) {
+        if (transactionStatus != TransactionCode.SUCCESS) {
             return;
         }
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ahamed.multiviewadapter.DataListManager;
+import com.ahamed.multiviewadapter.SelectableAdapter;
 import com.fendadex.microid.coreapi.model.BookingDetails;
 import com.fendadex.microid.coreapi.model.CancellationPolicy;
 import com.fendadex.microid.coreapi.model.ConfirmCancelBooking;
@@ -92,11 +93,11 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
      * The bundle must carry the booking details, because initViews reads bookingDetails without a
      * null check. The keys must match the ones the launcher writes.
      */
-    @Override protected final void initIntentExtras(Bundle savedInstanceState) {
-        bookingDetails = savedInstanceState.getParcelable(INTENT_BOOKING_DETAILS);
-        pnrNumber = savedInstanceState.getString(INTENT_PNR_NO);
-        ticketNumber = savedInstanceState.getString(INTENT_TICKET_NO);
-        seatNumbers = savedInstanceState.getString(INTENT_SEAT_NUMBERS);
+    @Override protected final void initIntentExtras(Bundle extras) {
+        bookingDetails = extras.getParcelable(INTENT_BOOKING_DETAILS);
+        pnrNumber = extras.getString(INTENT_PNR_NO);
+        ticketNumber = extras.getString(INTENT_TICKET_NO);
+        seatNumbers = extras.getString(INTENT_SEAT_NUMBERS);
     }
 
     @Override protected final void initViews() {
@@ -105,8 +106,6 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         tvFromCity.setText(bookingDetails.fromCityName());
-        tvToCity.setText(bookingDetails.toCityName());
-        tvPickUp.setText(bookingDetails.pickupName());
         tvToCity.setText(bookingDetails.toCityName());
         tvPickUp.setText(bookingDetails.pickupName());
         tvDateOfJourney.setText(bookingDetails.journeyDate());
@@ -120,20 +119,19 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
         adapter.registerBinder(new BookedListBinder(presenter.isPartialCancellationAllowed()));
         rcvBookedList.setAdapter(adapter);
         adapter.setData(bookingDetails.paxDetails());
-        adapter.setSelectionMode(3);
+        adapter.setSelectionMode(SelectableAdapter.SELECTION_MODE_MULTIPLE);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         rcvBookedList.setLayoutManager(layoutManager);
 
         policyAdapter = new CancelPolicyAdapter();
-        CancelPolicyBinder binder = new CancelPolicyBinder();
-        policyAdapter.registerBinder(binder);
+        policyAdapter.registerBinder(new CancelPolicyBinder());
         policyDataListManager = new DataListManager<>(policyAdapter);
         rcv_policyList.setAdapter(policyAdapter);
         policyAdapter.addDataManager(policyDataListManager);
         policyAdapter.setData(bookingDetails.cancellationPolicy());
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
-        rcv_policyList.setLayoutManager(layoutManager1);
+        LinearLayoutManager policyLayoutManager = new LinearLayoutManager(this);
+        rcv_policyList.setLayoutManager(policyLayoutManager);
 
 
         // Any change to the selected passengers resets the flow to the quote step. This way a
@@ -159,13 +157,13 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
             // With no selection the string is empty.
             StringBuilder builder = new StringBuilder();
 
-            for (BookingDetails.PaxDetails paxDetailse: selectedPaxList) {
+            for (BookingDetails.PaxDetails paxDetails: selectedPaxList) {
 
                 if (builder.length() == 0) {
-                    builder.append(paxDetailse.seatNo());
+                    builder.append(paxDetails.seatNo());
                 } else {
                     builder.append(',');
-                    builder.append(paxDetailse.seatNo());
+                    builder.append(paxDetails.seatNo());
                 }
 
             }
@@ -208,7 +206,7 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
         // A booking that is not cancellable also sets isCancelled. That switches the button to "GO
         // TO HOME" even though nothing was cancelled.
         isCancelled = !isBookingCancellable.isCancellable();
-        isnotCancelled = isBookingCancellable.isCancellable() ? true:false;
+        isnotCancelled = isBookingCancellable.isCancellable();
         if (isBookingCancellable.isCancellable()) {
             // The fare shown is the charge plus the refund, for example a charge of 150 and a
             // refund of 850 show 1000.

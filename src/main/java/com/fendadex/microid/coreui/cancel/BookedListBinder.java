@@ -35,10 +35,10 @@ public class BookedListBinder
     }
 
     @Override
-    public void bind(ViewHolder holder, BookingDetails.PaxDetails bookingDetails) {
-        holder.seatno.setText(String.valueOf(bookingDetails.seatNo()));
+    public void bind(ViewHolder holder, BookingDetails.PaxDetails paxDetails) {
+        holder.seatno.setText(String.valueOf(paxDetails.seatNo()));
         // String.valueOf shows the text "null" for a missing name instead of throwing.
-        holder.personname.setText(String.valueOf(bookingDetails.paxName()));
+        holder.personname.setText(String.valueOf(paxDetails.paxName()));
         // The tick is set from the selection on every bind, so a recycled row never keeps the
         // previous row's state.
         holder.cancelCheckbox.setChecked(holder.isItemSelected());
@@ -64,10 +64,10 @@ public class BookedListBinder
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            cancelCheckbox = (CheckBox) itemView.findViewById(R.id.cancel_check);
+            cancelCheckbox = itemView.findViewById(R.id.cancel_check);
 
-            personname = (TextView) itemView.findViewById(R.id.tv_person_name);
-            seatno = (TextView) itemView.findViewById(R.id.cancel_seat_no);
+            personname = itemView.findViewById(R.id.tv_person_name);
+            seatno = itemView.findViewById(R.id.cancel_seat_no);
             // Clicking toggles the adapter's selection. The activity's multi-selection listener
             // then receives the new list.
             cancelCheckbox.setOnClickListener(v -> toggleItemSelection());

@@ -43,8 +43,8 @@ public class CancelPolicyBinder extends ItemBinder<CancellationPolicy, CancelPol
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvTime = (TextView) itemView.findViewById(R.id.cancel_policy_time);
-            tvAmount = (TextView) itemView.findViewById(R.id.cancel_policy_amount);
+            tvTime = itemView.findViewById(R.id.cancel_policy_time);
+            tvAmount = itemView.findViewById(R.id.cancel_policy_amount);
         }
     }
 }

@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStubActivity;
 import com.fendadex.microid.corecommon.analytics.Analytics;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 import com.fendadex.microid.coreui.bookinginfo.SelectPaymentFragment;
@@ -147,22 +148,22 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
 
                 Timber.d(url);
 
-                if (url.startsWith(AbsCheckoutActivity.this.getPgUrl() + "pg_pay")) {
-                    if (url.startsWith(AbsCheckoutActivity.this.getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
+                if (url.startsWith(getPgUrl() + "pg_pay")) {
+                    if (url.startsWith(getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
                         // Everything after "pnrNo=" becomes the reference id passed to the booking
                         // result.
                         String pnrNo = url.split("pnrNo=")[1];
                         // Result codes: 1023 success with PNR, 1024 appPDBF, 1025 error, 1021
                         // cancel, 1022 hold failure.
-                        finishWithCode(1023, pnrNo);
+                        finishWithCode(TransactionCode.SUCCESS, pnrNo);
                     }
-                    else if (url.startsWith(AbsCheckoutActivity.this.getPgUrl() + "pg_pay/appPDBF")) {
-                        finishWithCode(1024, null);
+                    else if (url.startsWith(getPgUrl() + "pg_pay/appPDBF")) {
+                        finishWithCode(TransactionCode.PAYMENT_DONE_BOOKING_FAILED, null);
                     }
-                    else if (url.startsWith(AbsCheckoutActivity.this.getPgUrl() + "pg_pay/appPayCancel")) {
+                    else if (url.startsWith(getPgUrl() + "pg_pay/appPayCancel")) {
                         cancelTransaction();
                     }
-                    else if (url.startsWith(AbsCheckoutActivity.this.getPgUrl() + "pg_pay/appPayError")) {
+                    else if (url.startsWith(getPgUrl() + "pg_pay/appPayError")) {
                         finishWithCode(1025, null);
                     }
                 }
@@ -209,7 +210,7 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity implements Ch
     private void finishWithCode(int resultCode, String refId) {
         // One purchase event per seat; the final flag is true only for code 1023.
         for (Seat seat : bookingRequest.selectedSeats()) {
-            Analytics.trackPurchaseEvent(getPackageName(), seat.totalFare(), bookingRequest.route().tripId(), bookingRequest.route().routeCode(), resultCode == 1023);
+            Analytics.trackPurchaseEvent(getPackageName(), seat.totalFare(), bookingRequest.route().tripId(), bookingRequest.route().routeCode(), resultCode == TransactionCode.SUCCESS);
         }
         setResult(resultCode);
         finish();

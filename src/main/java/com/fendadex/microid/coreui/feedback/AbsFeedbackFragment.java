@@ -100,7 +100,7 @@ public abstract class AbsFeedbackFragment extends ViewStateFragment implements F
     // bar left at zero sends zero.
     double punctuality = rbBusPunctuality.getRating();
     double staffBehaviour = rbStaffBehaviour.getRating();
-    double rejHalt = rbResHalt.getRating();
+    double restHalt = rbResHalt.getRating();
     double busCancel = rbBusCancel.getRating();
     double busCond = rbBusConditions.getRating();
     double toilHalt = rbToiletHalt.getRating();
@@ -110,7 +110,7 @@ public abstract class AbsFeedbackFragment extends ViewStateFragment implements F
     // Only name, email and contact decide whether to send. PNR, feedback text and ratings may be
     // empty. The final "bus" is passed as the feedback type.
     if (validate(name, emailId, contact)) {
-      presenter.sendFeedback(name, emailId, contact, pnrNo, punctuality, staffBehaviour, rejHalt,
+      presenter.sendFeedback(name, emailId, contact, pnrNo, punctuality, staffBehaviour, restHalt,
           busCancel, busCond, toilHalt, seatOrBusChange, pickUpChange, subject, feedbackText, "bus");
     }
   }

@@ -24,16 +24,18 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
    * Send feedback to host company
    */
 
-  void sendFeedback(String name, String email, String cont, String pnr, Double busPunc,
-      Double staffbeh, Double rej, Double bc, Double bcnd, Double th, Double sosc, Double csd,
+  void sendFeedback(String name, String email, String contact, String pnr, Double busPunctuality,
+      Double staffBehaviour, Double restHalt, Double busCancel, Double busCondition, Double toiletHalt,
+      Double seatOrBusChange, Double pickUpDropChange,
       String subject, String feedback, String type) {
     // Progress is shown before subscribing. Each outcome path below calls showContent to leave
     // that state.
     showProgress();
     // The ratings reach CompanyApi in a different order than this method receives them. Changing
     // either signature means re-checking this mapping.
-    addToSubscription(companyApi.sendFeedback(name, email, cont, pnr, busPunc, bcnd, staffbeh, th, rej,
-        csd, bc, sosc, subject, feedback, type)
+    addToSubscription(companyApi.sendFeedback(name, email, contact, pnr, busPunctuality, busCondition,
+        staffBehaviour, toiletHalt, restHalt, pickUpDropChange, busCancel, seatOrBusChange, subject,
+        feedback, type)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {

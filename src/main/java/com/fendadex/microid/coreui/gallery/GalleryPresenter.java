@@ -31,13 +31,13 @@ public class GalleryPresenter extends BasePresenter<GalleryView> {
                 // Both null and empty lists end in the empty state, so the view's own size check
                 // only ever sees non-empty lists from here.
                 if (images != null && images.size() > 0) {
-                    ((GalleryView) this.view).showGalleryImages(images);
+                    view.showGalleryImages(images);
                 } else {
-                    this.view.showEmpty("No Images Found");
+                    view.showEmpty("No Images Found");
                 }
             }, new ErrorAction() {
                 @Override protected void handleError(Throwable e) {
-                    ((GalleryView) GalleryPresenter.this.view).showError(
+                    view.showError(
                         "Error in Connection! Please try again");
                 }
             }));

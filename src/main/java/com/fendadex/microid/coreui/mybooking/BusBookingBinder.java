@@ -52,11 +52,8 @@ class BusBookingBinder extends ItemBinder<BusBooking, BusBookingBinder.ViewHolde
     // bound now.
     holder.rlGps.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        boolean newGPS = item.isNewGPS();
-        long tripTime = item.pickUpTime();
-        String pnr = item.pnrNumber();
-        String ticketNumber = item.ticketNumber();
-        GPSWebviewActivity.start(v.getContext(), tripTime, newGPS, pnr, ticketNumber);
+        GPSWebviewActivity.start(v.getContext(), item.pickUpTime(), item.isNewGPS(), item.pnrNumber(),
+            item.ticketNumber());
       }
     });
   }

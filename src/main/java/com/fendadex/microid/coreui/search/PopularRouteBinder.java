@@ -41,13 +41,10 @@ class PopularRouteBinder extends ItemBinder<CityPair, PopularRouteBinder.ViewHol
         private TextView cityName;
         public ViewHolder(View view, PopularRouteAdapter.ItemSelectedListener listener) {
             super(view);
-            cityName = (TextView) view.findViewById(R.id.tv_city_name);
+            cityName = view.findViewById(R.id.tv_city_name);
             // The item is read at click time, so a recycled holder reports the pair it currently
             // shows.
-            view.setOnClickListener(view1 -> {
-                CityPair cityPair = getItem();
-                listener.onItemSelected(cityPair);
-            });
+            view.setOnClickListener(v -> listener.onItemSelected(getItem()));
         }
     }
 }

@@ -54,10 +54,7 @@ class RecentSearchBinder extends ItemBinder<RecentSearch, RecentSearchBinder.Vie
             ButterKnife.bind(this, itemView);
             // The item is read at click time, so a recycled holder reports the search it currently
             // shows.
-            itemView.setOnClickListener(view -> {
-                RecentSearch recentSearch = getItem();
-                listener.onItemSelected(recentSearch);
-            });
+            itemView.setOnClickListener(view -> listener.onItemSelected(getItem()));
         }
     }
 }

@@ -158,31 +158,30 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
      * gives "Multi-Axle Volvo", and "Mercedes" alone gives "Mercedes ".
      */
     public String checkBusType(Route route) {
-        StringBuilder amenities = new StringBuilder();
-        amenities.append("");
+        StringBuilder busTypeTags = new StringBuilder();
         if (route.busType().contains("Merc") || route.busType().contains("merc") || route.busType()
                 .contains("MERC")) {
-            amenities.append("Mercedes ");
+            busTypeTags.append("Mercedes ");
         }
         if (route.busType().contains("Multi") || route.busType().contains("multi") || route.busType()
                 .contains("MULTI")) {
-            amenities.append("Multi-Axle ");
+            busTypeTags.append("Multi-Axle ");
         }
 
         if (route.busType().contains("Scania") || route.busType().contains("scania") || route.busType()
                 .contains("SCANIA")) {
-            amenities.append("SCANIA ");
+            busTypeTags.append("SCANIA ");
         }
 
         if (route.busType().contains("I-Shift") || route.busType().contains("I-shift")
                 || route.busType().contains("i-shift")) {
-            amenities.append("I-Shift ");
+            busTypeTags.append("I-Shift ");
         }
         if (route.busType().contains("volvo") || route.busType().contains("Volvo") || route.busType()
-                .contains("VOLVO") || route.busType().toString().toLowerCase().contains("volvo")) {
-            amenities.append("Volvo");
+                .contains("VOLVO") || route.busType().toLowerCase().contains("volvo")) {
+            busTypeTags.append("Volvo");
         }
-        return amenities.toString();
+        return busTypeTags.toString();
     }
 
     /**
@@ -211,8 +210,8 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
         if (hasExtra) {
             TextView extraIcon =
                     (TextView) inflater.inflate(R.layout.amenity_more_textview, amenitiesGroup, false);
-            int extraAments = amenities.length - total;
-            extraIcon.setText(extraAments + "+");
+            int extraAmenities = amenities.length - total;
+            extraIcon.setText(extraAmenities + "+");
 
             amenitiesGroup.addView(extraIcon);
         }

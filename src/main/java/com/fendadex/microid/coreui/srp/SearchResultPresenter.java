@@ -41,7 +41,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView> {
                         if (showContent()) {
                             // An empty list shows a message instead of an empty list.
                             if (apiRoutes.size() > 0) {
-                                SearchResultPresenter.this.view.setResult(apiRoutes);
+                                view.setResult(apiRoutes);
                             } else {
                                 view.showEmpty("No bus routes found!");
                             }

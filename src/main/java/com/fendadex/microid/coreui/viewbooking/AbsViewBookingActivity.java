@@ -123,8 +123,7 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity {
 
     @OnClick(R2.id.rl_gps)
     protected final void showgps() {
-        boolean isNewGps = bookingDetails.isNewGPS();
-        GPSWebviewActivity.start(this, bookingDetails.pickupDate(), isNewGps, bookingDetails.pnrNumber(),
+        GPSWebviewActivity.start(this, bookingDetails.pickupDate(), bookingDetails.isNewGPS(), bookingDetails.pnrNumber(),
           bookingDetails.ticketNumber());
     }
 

@@ -18,12 +18,12 @@ public class GPSWebviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gpswebview);
 
-        mWebView = (WebView) findViewById(R.id.gps_webview);
+        mWebView = findViewById(R.id.gps_webview);
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();
-        Boolean isGps = intent.getBooleanExtra("gpstype", false);
+        boolean isGps = intent.getBooleanExtra("gpstype", false);
         String pnr = intent.getStringExtra("pnr");
         // The system property "microid.server" points both tracking hosts at this machine.
         String server = System.getProperty("microid.server");

@@ -27,7 +27,6 @@ public class ShowNotification extends Job {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("pnr", params.getExtras().getString("pnr", "123"));
         intent.putExtra("gpstype", params.getExtras().getBoolean("isGPS", false));
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(getContext(), 1,
                         intent, PendingIntent.FLAG_UPDATE_CURRENT);

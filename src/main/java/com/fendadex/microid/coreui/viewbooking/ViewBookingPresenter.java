@@ -34,8 +34,8 @@ public class ViewBookingPresenter extends BasePresenter<ViewBookingView> {
         }
       }, new ErrorAction() {
         @Override protected void handleError(Throwable throwable) {
-          if (ViewBookingPresenter.this.showContent()) {
-            ViewBookingPresenter.this.showError("Error in Connection! Please try Again");
+          if (showContent()) {
+            showError("Error in Connection! Please try Again");
           }
         }
       }));

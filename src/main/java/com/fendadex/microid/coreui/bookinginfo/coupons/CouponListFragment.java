@@ -165,8 +165,8 @@ public class CouponListFragment extends DialogFragment implements CouponAdapter.
         Bundle args = new Bundle();
         // Both coupon lists are empty for the OTP and mobile steps, so their sections get hidden
         // in onCreateView.
-        args.putParcelableArrayList(ARG_PREPAID_COUPON_LIST, (ArrayList<Offer>) new ArrayList<Offer>());
-        args.putParcelableArrayList(ARG_MARKETING_COUPON_LIST, (ArrayList<Offer>) new ArrayList<Offer>());
+        args.putParcelableArrayList(ARG_PREPAID_COUPON_LIST, new ArrayList<Offer>());
+        args.putParcelableArrayList(ARG_MARKETING_COUPON_LIST, new ArrayList<Offer>());
         args.putInt(ARG_VIEW_STEP, viewStep);
         args.putString(ARG_MOBILE_NO, mobileNumber);
         fragment.setArguments(args);

@@ -17,5 +17,5 @@ public abstract class AppFirebaseNotificationService extends FirebaseMessagingSe
     }
 
     public abstract void notifyUser(String bigPictureTitleText, String bigImageUrl,
-            String contentText, String contentTitle);
+            String contentText, String subText);
 }

@@ -38,7 +38,7 @@ public class AppNotification extends AppFirebaseNotificationService {
 
   @Override
   public void notifyUser(String bigPictureTitleText, String bigImageUrl, String contentText,
-      String contentTitle) {
+      String subText) {
 
     // Injected on every call so that preferenceApi is set before it is used below.
     App.get(this)
@@ -54,7 +54,7 @@ public class AppNotification extends AppFirebaseNotificationService {
     intent.putExtra(PARAM_TITLE, bigPictureTitleText);
     intent.putExtra(PARAM_IMAGE, bigImageUrl);
     intent.putExtra(PARAM_MESSAGE, contentText);
-    intent.putExtra(PARAM_SUB_TEXT, contentTitle);
+    intent.putExtra(PARAM_SUB_TEXT, subText);
     intent.addFlags(
         Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
@@ -77,7 +77,7 @@ public class AppNotification extends AppFirebaseNotificationService {
       NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
       notificationBuilder.setStyle(bigTextStyle.setBigContentTitle(bigPictureTitleText)
           .bigText(contentText)
-          .setSummaryText(contentTitle));
+          .setSummaryText(subText));
     }
 
     notificationBuilder.setSmallIcon(R.mipmap.ic_launcher)

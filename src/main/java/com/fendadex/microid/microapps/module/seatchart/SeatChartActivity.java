@@ -70,10 +70,10 @@ public class SeatChartActivity extends ViewStubActivity implements SeatChartView
     @Override
     protected void initViews() {
         setTitle(route.fromCityName() + " to " + route.toCityName());
-        llDecks = (LinearLayout) findViewById(R.id.ll_decks);
-        tvSeatNumbers = (TextView) findViewById(R.id.tv_seat_numbers);
-        tvTotalFare = (TextView) findViewById(R.id.tv_total_fare);
-        Button btnBookNow = (Button) findViewById(R.id.btn_book_now);
+        llDecks = findViewById(R.id.ll_decks);
+        tvSeatNumbers = findViewById(R.id.tv_seat_numbers);
+        tvTotalFare = findViewById(R.id.tv_total_fare);
+        Button btnBookNow = findViewById(R.id.btn_book_now);
         btnBookNow.setOnClickListener(v -> onBookNowClicked());
         findViewById(R.id.tv_cancellation_policy).setOnClickListener(
                 v -> CancellationPolicyActivity.start(this, CancellationPolicyActivity.class, route));

@@ -25,8 +25,8 @@ public class AppFirebaseNotificationServiceTest {
         List<String> received = new ArrayList<>();
         AppFirebaseNotificationService service = new AppFirebaseNotificationService() {
             @Override public void notifyUser(String bigPictureTitleText, String bigImageUrl,
-                    String contentText, String contentTitle) {
-                received.addAll(Arrays.asList(bigPictureTitleText, bigImageUrl, contentText, contentTitle));
+                    String contentText, String subText) {
+                received.addAll(Arrays.asList(bigPictureTitleText, bigImageUrl, contentText, subText));
             }
         };
         Map<String, String> data = new HashMap<>();
